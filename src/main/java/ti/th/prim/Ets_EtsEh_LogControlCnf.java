@@ -1,0 +1,136 @@
+package ti.th.prim;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.Externalizable;
+import java.io.IOException;
+
+/**
+ * Carries a Log_Id and an int enable after the common header.
+ */
+public class Ets_EtsEh_LogControlCnf
+			extends
+				ti.th.prim.puf.PrimHdr
+				 implements Cloneable, Externalizable {
+
+	public static final String STRUCT_MEMBER_NAMES[] = { "primHdr", "logId", "enable"};
+	public static final String STRUCT_MEMBER_TYPES[] = { "ti.th.prim.puf.PrimHdr()", "ti.th.prim.Log_Id()", "int()"};
+	/**
+	 * Layout order is header, logId, enable. serialize, the stream constructor, writeExternal,
+	 * readExternal and getSignature all follow it.
+	 */
+	public static final ti.chimera.esf.PrimitiveSupport.TypeDescriptor STRUCTURE = new ti.chimera.esf.PrimitiveSupport.StructTypeDescriptor(new ti.chimera.esf.PrimitiveSupport.TypeDescriptor[] {ti.th.prim.puf.PrimHdr.STRUCTURE, ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_2, ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_2
+				 },(Ets_EtsEh_LogControlCnf.cachedClass==null ? Ets_EtsEh_LogControlCnf.cachedClass=classForName("ti.th.prim.Ets_EtsEh_LogControlCnf"):Ets_EtsEh_LogControlCnf.cachedClass));
+	protected static final int STANDARD_FIXED_SIZE = primitiveSupport.computePaddedLength(STRUCTURE);
+	public final int FIXED_SIZE;
+	private Log_Id logId;
+	private int enable;
+
+	public Ets_EtsEh_LogControlCnf (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,final boolean b)	{super(stream); FIXED_SIZE = primitiveSupport.computePaddedLength(stream,STRUCTURE);
+	// Must be decoded before enable, mirroring serialize.
+	logId = Log_Id.getEnumValue(stream);
+	enable = (int) stream.getU2();
+	} // from stream
+	public Ets_EtsEh_LogControlCnf (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream)	{this(stream,true);	} // from stream
+	/**
+	 * The int form is converted through Log_Id.getEnumValue(int) before being stored.
+	 */
+	public Ets_EtsEh_LogControlCnf (final ti.th.prim.puf.PrimHdr primHdr,final int logId,final int enable)	{super(primHdr);; FIXED_SIZE = STANDARD_FIXED_SIZE;
+		putLogId(Log_Id.getEnumValue(logId));
+		putEnable(enable);
+	}
+	public Ets_EtsEh_LogControlCnf (final ti.th.prim.puf.PrimHdr primHdr,final Log_Id logId,final int enable)	{super(primHdr);; FIXED_SIZE = STANDARD_FIXED_SIZE;
+		putLogId(logId);
+		putEnable(enable);
+	}
+	/**
+	 * putLogId clones, so the copy does not share its Log_Id with obj.
+	 */
+	public Ets_EtsEh_LogControlCnf (final Ets_EtsEh_LogControlCnf obj)	{super(obj);; FIXED_SIZE = STANDARD_FIXED_SIZE;
+		putLogId(obj.logId);
+		putEnable(obj.enable);
+	}
+	public Ets_EtsEh_LogControlCnf ()	{FIXED_SIZE = STANDARD_FIXED_SIZE;
+		putLogId(Log_Id.getEnumValue());
+		putEnable(0);
+	}
+	public void writeExternal (DataOutput out) throws IOException	{ 
+	{out.writeLong(primSerialVersionUID);
+	super.writeExternal(out);
+	// logId writes its own externalized form. readExternal reads it back at the same position with
+	// Log_Id.getEnumValue(in).
+	logId.writeExternal(out);
+	out.writeInt(enable);
+	}
+	}
+	public void readExternal (DataInput in) throws IOException	{ 
+	{if (primSerialVersionUID != in.readLong())
+		throw new ti.chimera.esf.PrimitiveSupport.PrimitiveDecodeException("primSerialVersionUID mismatch");
+	super.readExternal(in);
+	logId = Log_Id.getEnumValue(in);
+	enable = in.readInt();
+	}
+	}
+	/**
+	 * Getter and setter both clone, so a caller never holds the Log_Id stored here. A null value
+	 * makes putLogId throw NullPointerException.
+	 */
+	public Log_Id getLogId()	{ Log_Id tmp; 	tmp = (Log_Id) logId.clone();	return (tmp);	}
+	public void putLogId(final Log_Id value)	{ 	logId =   (Log_Id) value.clone();	}
+	public int getEnable()	{ int tmp; 	tmp = (int) enable;	return (tmp);	}
+	public void putEnable(final int value)	{ 	enable = value;	}
+	public ti.chimera.esf.PrimitiveSupport.PrimitiveStream serialize (ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream)
+	{
+		super.serialize(stream);
+		logId.serialize(stream);
+		stream.putU2(enable);
+		return stream;
+	} // to stream
+
+	/**
+	 * Only delegates. A copy with its own Log_Id comes from the copy constructor, which clones
+	 * through putLogId.
+	 */
+	public Object clone()	{ 
+	Object obj = super.clone();
+	return obj;
+	}
+	public String getSignature()	{
+		String str = "PP[8I(header);";
+		str += "(primHdr)";
+		str += "I(logId)";
+		str += "I(enable);";
+		return str;
+	}
+
+	/**
+	 * Same value as Ets_EtsEh_LogControlReq, which has the same layout.
+	 */
+	private static final long primSerialVersionUID = -3823226008455242921L;
+	public String stringify() {
+		return "{\n" + _stringifyRec(1) + "};\n";
+	}
+	public String _stringifyRec(int ind) {
+		String indent = "";
+		String s = "";
+		int i;
+		for (i = 0; i < ind; i++)
+			indent += "  ";
+		s += super._stringifyRec(ind);
+		// The nested id prints one level deeper and is closed with ";\n" here.
+		s += indent + "logId = " + logId._stringifyRec(ind+1) + ";\n";
+		// Example at ind 1 with enable 1: "  enable = 1 = 0x1;\n".
+		s += indent + "enable = " + enable + " = 0x" + Long.toHexString(enable);
+		s += ";\n";
+
+		return s;
+	}
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+	static Class cachedClass;
+}

@@ -1,0 +1,72 @@
+package ti.th.prim;
+
+import java.io.Externalizable;
+
+import ti.chimera.esf.PrimitiveSupport;
+import ti.chimera.esf.event.Primitive;
+import ti.th.prim.puf.PrimHdr;
+
+/**
+ * Request with no fields of its own; HEADER (546, 0, 8) sets it apart from the other requests.
+ */
+public final class
+IDLE_PRINT_IDLE_HOOK_CONFIGURATION_STATUS_REQ
+extends Idle_IdleEh_PrintIdleHookConfigurationStatusReq
+implements Primitive, Externalizable
+{
+    private static final PrimHdr HEADER = new PrimHdr(546, 0, 8, STANDARD_FIXED_SIZE, 0);
+    /**
+     * Derived from HEADER; changing its arguments changes toString and getSignature.
+     */
+    public static final long PRIM_ID = HEADER.getPrimId();
+
+    public static final String[] CONSTRUCTOR_PARAMS = new String[] { "source ehId" };
+
+    public IDLE_PRINT_IDLE_HOOK_CONFIGURATION_STATUS_REQ(int ehNum) {
+	// Fills in -2 as the destination node id.
+	this(-2, ehNum);
+    }
+
+    public IDLE_PRINT_IDLE_HOOK_CONFIGURATION_STATUS_REQ(int dest, int ehNum) {
+        super(HEADER);
+        putEhNum(ehNum);
+        putDestinationNodeId(dest);
+    }
+
+    public IDLE_PRINT_IDLE_HOOK_CONFIGURATION_STATUS_REQ(PrimitiveSupport.PrimitiveStream primStream) {
+        super(primStream);
+    }
+    
+    public 
+    IDLE_PRINT_IDLE_HOOK_CONFIGURATION_STATUS_REQ(IDLE_PRINT_IDLE_HOOK_CONFIGURATION_STATUS_REQ obj)
+    {
+        super(obj);
+    }
+    
+    /**
+     * Does not apply HEADER; the header is whatever the superclass no-arg constructor leaves.
+     */
+    public
+    IDLE_PRINT_IDLE_HOOK_CONFIGURATION_STATUS_REQ()
+    {
+    }
+
+    public String
+    toString()
+    {
+        return new StringBuffer().append("IDLE_PRINT_IDLE_HOOK_CONFIGURATION_STATUS_REQ").append('[').append(PRIM_ID).append(']').toString();
+    }
+
+    public Primitive
+    copy()
+    {
+        return new IDLE_PRINT_IDLE_HOOK_CONFIGURATION_STATUS_REQ(this);
+    }
+
+    public String
+    getSignature()
+    {
+        // PRIM_ID prefix keeps this signature distinct from requests with the same layout.
+        return (new StringBuffer().append(PRIM_ID).append(super.getSignature()).toString());
+    }
+}
