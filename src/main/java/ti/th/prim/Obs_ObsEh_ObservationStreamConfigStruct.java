@@ -120,8 +120,8 @@ FIXED_SIZE = STANDARD_FIXED_SIZE;
 putObservableId(toBeCopied.observableId);
 putPushEnabled(toBeCopied.pushEnabled);
 putPullEnabled(toBeCopied.pullEnabled);
-putTimeRefsCount(toBeCopied.timeRefsCount);
 putTimeRefs(toBeCopied.timeRefs);
+putTimeRefsCount(toBeCopied.timeRefsCount);
 }
 
 // THE NULLARY CONSTRUCTOR

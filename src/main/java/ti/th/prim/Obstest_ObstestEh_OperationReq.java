@@ -128,7 +128,7 @@ public class Obstest_ObstestEh_OperationReq extends PrimHdr implements Cloneable
         for (int i__ = 0; i__ < operations.length; ++i__) {
             this.operations[i__] = (Obstest_ObstestEh_Operation)operations[i__].clone();
         }
-        putLength(FIXED_SIZE + ((int)operationsCount) * (-1));
+        putLength(FIXED_SIZE + ((int)operationsCount) * primitiveSupport.computePaddedLength(Obstest_ObstestEh_Operation.STRUCTURE));
     }
     /**
      * Must stay in the same order as the stream constructor.

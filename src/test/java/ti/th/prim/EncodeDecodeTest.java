@@ -35,4 +35,16 @@ public class EncodeDecodeTest {
             assertSame(sent[i].getClass(), Harness.receive(Harness.send(sent[i], true), true).getClass());
         }
     }
+
+    @Test
+    public void operationReqLengthCountsEachOperationAtItsPaddedSize() throws Exception {
+        Obstest_ObstestEh_Operation[] operations = new Obstest_ObstestEh_Operation[3];
+        for (int i = 0; i < operations.length; i++) {
+            operations[i] = new Obstest_ObstestEh_Operation(0, new int[24], 10 + i);
+        }
+        byte[] bytes = Harness.send(new OBSTEST_OPERATION_REQ(7, operations), true);
+        PrimHdr received = Harness.receive(bytes, true);
+        assertEquals(bytes.length, received.getLength() + 8);
+        assertEquals(3, ((OBSTEST_OPERATION_REQ) received).getOperations().length);
+    }
 }
