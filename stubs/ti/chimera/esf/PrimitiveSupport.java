@@ -235,6 +235,16 @@ public class PrimitiveSupport {
             this.functions = functions;
         }
 
+        /** The function of that name, or null. */
+        public RpcFunctionInfo getFunctionInfo(String name) {
+            for (int i = 0; i < functions.length; i++) {
+                if (functions[i].name.equals(name)) {
+                    return functions[i];
+                }
+            }
+            return null;
+        }
+
         public static class RpcFunctionInfo {
             private final String name;
             private final int id;
@@ -251,6 +261,18 @@ public class PrimitiveSupport {
                 this.paramNames = paramNames;
                 this.paramTypes = paramTypes;
                 this.flags = flags;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public String[] getParamNames() {
+                return paramNames;
             }
         }
     }

@@ -87,7 +87,8 @@ public class PrimHdr implements Cloneable, Externalizable {
     }
 
     /**
-     * Unique for each (sapId, primType, primNum), whether the header was built or decoded.
+     * Unique for each (sapId, primType, primNum), whether the header was built or decoded:
+     * (sapId &lt;&lt; 16) | (primType &lt;&lt; 8) | primNum.
      */
     public long getPrimId() {
         return ((long) sapId << 16) | (primType << 8) | primNum;
