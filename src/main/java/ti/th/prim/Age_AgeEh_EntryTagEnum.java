@@ -78,8 +78,12 @@ public final class Age_AgeEh_EntryTagEnum
     {
       synchronized(valueTable)
       {
-        enumValue = new Age_AgeEh_EntryTagEnum(val, "<illegal value: " + val + ">");
-        valueTable.put(keyVal, enumValue);
+        enumValue = (Age_AgeEh_EntryTagEnum) valueTable.get(keyVal);
+        if (enumValue==null)
+        {
+          enumValue = new Age_AgeEh_EntryTagEnum(val, "<illegal value: " + val + ">");
+          valueTable.put(keyVal, enumValue);
+        }
       }
     }
     return enumValue;
