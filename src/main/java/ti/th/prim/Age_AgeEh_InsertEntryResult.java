@@ -64,8 +64,11 @@ public final class Age_AgeEh_InsertEntryResult implements Cloneable {
       return enumVal;
     }
     synchronized(valueTable) {
-      enumVal = new Age_AgeEh_InsertEntryResult(val,"<illegal value: "+val+">");
-      valueTable.put(new Long(val), enumVal);
+      enumVal = (Age_AgeEh_InsertEntryResult) valueTable.get(new Long(val));
+      if( enumVal == null ) {
+        enumVal = new Age_AgeEh_InsertEntryResult(val,"<illegal value: "+val+">");
+        valueTable.put(new Long(val), enumVal);
+      }
     }
     return enumVal;
   }
