@@ -116,8 +116,11 @@ class BspUtil_BitUtil_DataUnit
             // An unknown value is stored after its first use, so later calls with the same v
             // return that same instance. For example, 4 gives "<illegal value: 4>".
             synchronized (valueTable) {
-                r = new BspUtil_BitUtil_DataUnit((int)v, "<illegal value: " + v + ">");
-                valueTable.put(new Long(v), r);
+                r = (BspUtil_BitUtil_DataUnit)valueTable.get(new Long(v));
+                if (r == null) {
+                    r = new BspUtil_BitUtil_DataUnit((int)v, "<illegal value: " + v + ">");
+                    valueTable.put(new Long(v), r);
+                }
             }
         }
         return r;
