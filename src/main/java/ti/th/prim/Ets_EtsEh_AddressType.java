@@ -55,8 +55,11 @@ public final class Ets_EtsEh_AddressType implements Cloneable
         if (val == null) {
             synchronized (valueTable) {
                 // unknown values get a placeholder instance that is cached for later lookups
-                val = new Ets_EtsEh_AddressType( enumVal, new StringBuffer().append( "<illegal value: " ).append( enumVal ).append( ">" ).toString());
-                valueTable.put( new Long( enumVal), val);
+                val = (Ets_EtsEh_AddressType) valueTable.get( new Long( enumVal));
+                if (val == null) {
+                    val = new Ets_EtsEh_AddressType( enumVal, new StringBuffer().append( "<illegal value: " ).append( enumVal ).append( ">" ).toString());
+                    valueTable.put( new Long( enumVal), val);
+                }
             }
         }
         return val;
