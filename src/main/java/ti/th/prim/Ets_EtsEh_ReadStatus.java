@@ -56,8 +56,11 @@ public final class Ets_EtsEh_ReadStatus implements Cloneable {
 		Ets_EtsEh_ReadStatus val = (Ets_EtsEh_ReadStatus)valueTable.get(new Long(enumVal));
 		if(val == null) {
 			synchronized(valueTable) {
-				val = new Ets_EtsEh_ReadStatus(enumVal, "<illegal value: "+enumVal+">");
-				valueTable.put(new Long(enumVal), val);
+				val = (Ets_EtsEh_ReadStatus)valueTable.get(new Long(enumVal));
+				if(val == null) {
+					val = new Ets_EtsEh_ReadStatus(enumVal, "<illegal value: "+enumVal+">");
+					valueTable.put(new Long(enumVal), val);
+				}
 			}
 		}
 		return val;
