@@ -47,8 +47,11 @@ implements Cloneable
      Ets_EtsEh_WriteStatus val = (Ets_EtsEh_WriteStatus)valueTable.get(new Long(enumVal));
      if (val == null) {
         synchronized (valueTable) {
-           val = new Ets_EtsEh_WriteStatus(enumVal, "<illegal value: " + enumVal + ">");
-           valueTable.put(new Long(enumVal), val);
+           val = (Ets_EtsEh_WriteStatus)valueTable.get(new Long(enumVal));
+           if (val == null) {
+              val = new Ets_EtsEh_WriteStatus(enumVal, "<illegal value: " + enumVal + ">");
+              valueTable.put(new Long(enumVal), val);
+           }
         }
      }
      return val;
