@@ -38,8 +38,11 @@ public final class Log_Id implements Cloneable {
         Log_Id val = (Log_Id)valueTable.get(new Long(enumVal));
         if (val == null) {
             synchronized (valueTable) {
-                val = new Log_Id(enumVal, "<illegal value: " + enumVal + ">");
-                valueTable.put(new Long(enumVal), val);
+                val = (Log_Id)valueTable.get(new Long(enumVal));
+                if (val == null) {
+                    val = new Log_Id(enumVal, "<illegal value: " + enumVal + ">");
+                    valueTable.put(new Long(enumVal), val);
+                }
             }
         }
         return val;
