@@ -98,8 +98,11 @@ public final class Obs_ObsEh_DropReason implements Cloneable
         Obs_ObsEh_DropReason val = (Obs_ObsEh_DropReason) valueTable.get(new Long(enumVal));
         if (val == null) {
             synchronized (valueTable) {
-                val = new Obs_ObsEh_DropReason(enumVal, "<illegal value: " + enumVal + ">");
-                valueTable.put(new Long(enumVal), val);
+                val = (Obs_ObsEh_DropReason) valueTable.get(new Long(enumVal));
+                if (val == null) {
+                    val = new Obs_ObsEh_DropReason(enumVal, "<illegal value: " + enumVal + ">");
+                    valueTable.put(new Long(enumVal), val);
+                }
             }
         }
         return val;
