@@ -45,8 +45,11 @@ public final class MmEh_ActivationMode implements Cloneable
     MmEh_ActivationMode val = (MmEh_ActivationMode)valueTable.get(new Long(enumVal));
     if (val == null) {
       synchronized (valueTable) {
-        val = new MmEh_ActivationMode(enumVal, "<illegal value: "+enumVal+">");
-        valueTable.put(new Long(enumVal), val);
+        val = (MmEh_ActivationMode)valueTable.get(new Long(enumVal));
+        if (val == null) {
+          val = new MmEh_ActivationMode(enumVal, "<illegal value: "+enumVal+">");
+          valueTable.put(new Long(enumVal), val);
+        }
       }
     }
 
