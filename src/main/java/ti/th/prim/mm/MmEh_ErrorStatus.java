@@ -57,8 +57,12 @@ public final class MmEh_ErrorStatus                               implements Clo
       {
          synchronized (valueTable) 
          {
-            val2 = new MmEh_ErrorStatus(val, "<illegal value: " + val + ">");
-            valueTable.put(new Long((long)val), val2);
+            val2 = (MmEh_ErrorStatus)valueTable.get(new Long((long)val));
+            if (val2 == null) 
+            {
+               val2 = new MmEh_ErrorStatus(val, "<illegal value: " + val + ">");
+               valueTable.put(new Long((long)val), val2);
+            }
          }
       }
       return val2;
