@@ -65,9 +65,6 @@ public final class Obstest_ObstestEh_Opcode implements Cloneable
 
     public static Obstest_ObstestEh_Opcode getEnumValue(int value)
     {
-        // Known values always return their shared constant. For illegal values, two threads
-        // missing at once can each build an instance, so compare those with longValue() rather
-        // than ==.
         Obstest_ObstestEh_Opcode val = (Obstest_ObstestEh_Opcode)valueTable.get(new Long(value));
         if(null == val)
         {
@@ -76,8 +73,12 @@ public final class Obstest_ObstestEh_Opcode implements Cloneable
                 // An unknown value is cached, not rejected. For example, getEnumValue(7) yields an
                 // instance whose toString is "<illegal value: 7>", and the table grows by one
                 // entry per distinct unknown value.
-                val = new Obstest_ObstestEh_Opcode(value, "<illegal value: " + value + ">");
-                valueTable.put(new Long(value), val);
+                val = (Obstest_ObstestEh_Opcode)valueTable.get(new Long(value));
+                if(null == val)
+                {
+                    val = new Obstest_ObstestEh_Opcode(value, "<illegal value: " + value + ">");
+                    valueTable.put(new Long(value), val);
+                }
             }
         }
 

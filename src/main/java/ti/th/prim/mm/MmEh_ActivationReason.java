@@ -118,8 +118,11 @@ public final class MmEh_ActivationReason implements Cloneable {
         // adds one table entry.
         if (val == null) {
             synchronized (valueTable) {
-                val = new ti.th.prim.mm.MmEh_ActivationReason((int) enumVal, (String) ("<illegal value: " + enumVal + ">"));
-                valueTable.put((Object) new Long((long) enumVal), (Object) val);
+                val = (MmEh_ActivationReason) valueTable.get((Object) new Long((long) enumVal));
+                if (val == null) {
+                    val = new ti.th.prim.mm.MmEh_ActivationReason((int) enumVal, (String) ("<illegal value: " + enumVal + ">"));
+                    valueTable.put((Object) new Long((long) enumVal), (Object) val);
+                }
             }
         }
         return (val);

@@ -102,8 +102,11 @@ public final class MmEh_ActivationStatus implements Cloneable {
         // not fail, and each new unknown value grows the table by one entry.
         if (val == null) {
             synchronized (valueTable) {
-                val = new ti.th.prim.mm.MmEh_ActivationStatus((int) enumVal, (String) ("<illegal value: " + enumVal + ">"));
-                valueTable.put((Object) new Long((long) enumVal), (Object) val);
+                val = (MmEh_ActivationStatus) valueTable.get((Object) new Long((long) enumVal));
+                if (val == null) {
+                    val = new ti.th.prim.mm.MmEh_ActivationStatus((int) enumVal, (String) ("<illegal value: " + enumVal + ">"));
+                    valueTable.put((Object) new Long((long) enumVal), (Object) val);
+                }
             }
         }
         return (val);

@@ -114,8 +114,11 @@ public final class MmEh_DeactivationReason implements Cloneable {
         // created and stored. Repeat lookups of N return it, and each new N adds one entry.
         if (val == null) {
             synchronized (valueTable) {
-                val = new ti.th.prim.mm.MmEh_DeactivationReason((int) enumVal, (String) ("<illegal value: " + enumVal + ">"));
-                valueTable.put((Object) new Long((long) enumVal), (Object) val);
+                val = (MmEh_DeactivationReason) valueTable.get((Object) new Long((long) enumVal));
+                if (val == null) {
+                    val = new ti.th.prim.mm.MmEh_DeactivationReason((int) enumVal, (String) ("<illegal value: " + enumVal + ">"));
+                    valueTable.put((Object) new Long((long) enumVal), (Object) val);
+                }
             }
         }
         return (val);

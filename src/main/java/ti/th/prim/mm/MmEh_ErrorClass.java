@@ -110,8 +110,11 @@ public final class MmEh_ErrorClass implements Cloneable {
         // error. Every distinct unknown value adds one table entry.
         if (val == null) {
             synchronized (valueTable) {
-                val = new ti.th.prim.mm.MmEh_ErrorClass((int) enumVal, (String) ("<illegal value: " + enumVal + ">"));
-                valueTable.put((Object) new Long((long) enumVal), (Object) val);
+                val = (MmEh_ErrorClass) valueTable.get((Object) new Long((long) enumVal));
+                if (val == null) {
+                    val = new ti.th.prim.mm.MmEh_ErrorClass((int) enumVal, (String) ("<illegal value: " + enumVal + ">"));
+                    valueTable.put((Object) new Long((long) enumVal), (Object) val);
+                }
             }
         }
         return (val);
