@@ -16,7 +16,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
     {
         super(new PrimitiveSupport.RpcTable.RpcFunctionInfo[] {
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_Config_GSample",
-                                                          (int)0xf043, // 61507
+                                                          0xf043, // 61507
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -25,7 +25,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_Config_Thalassa",
-                                                          (int)0xfe9e, // 65182
+                                                          0xfe9e, // 65182
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -34,7 +34,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_Config_Stereo",
-                                                          (int)0xA544, // 42308
+                                                          0xA544, // 42308
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -43,7 +43,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_PathConfig",
-                                                          (int)0xA7F8, // 43000
+                                                          0xA7F8, // 43000
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "inputPath",
@@ -61,7 +61,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_PathControl",
-                                                          (int)0xbb5d, // 47965
+                                                          0xbb5d, // 47965
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "pathControl",
@@ -76,7 +76,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_MuteControl",
-                                                          (int)0x72E8, // 29416
+                                                          0x72E8, // 29416
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "muteVoice",
@@ -97,7 +97,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_VolumeControlUp",
-                                                          (int)0xa6e5, // 42725
+                                                          0xa6e5, // 42725
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "GainSource",
@@ -112,7 +112,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_VolumeControlDown",
-                                                          (int)0xc87, // 3207
+                                                          0xc87, // 3207
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "GainSource",
@@ -127,7 +127,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_VolumeControlSet",
-                                                          (int)0x748f, // 29839
+                                                          0x748f, // 29839
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "GainSource",
@@ -151,7 +151,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_ThalassaLoopback",
-                                                          (int)0x4BFF, // 19455
+                                                          0x4BFF, // 19455
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -160,7 +160,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_GSampleLoopback",
-                                                          (int)0x9030, // 36912
+                                                          0x9030, // 36912
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -169,7 +169,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_PollingTest",
-                                                          (int)0x807a, // 32890
+                                                          0x807a, // 32890
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -178,7 +178,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_CallbackTest",
-                                                          (int)0xfbe9, // 64489
+                                                          0xfbe9, // 64489
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -187,7 +187,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_GetCurrentConfig",
-                                                          (int)0xeff0, // 61424
+                                                          0xeff0, // 61424
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -196,7 +196,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Audio_ReadRegs",
-                                                          (int)0xeac5, // 60101
+                                                          0xeac5, // 60101
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -205,7 +205,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Cmap_list",
-                                                          (int)0xca9a, // 51866
+                                                          0xca9a, // 51866
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -214,7 +214,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Cmap_dump",
-                                                          (int)0xda42, // 55874
+                                                          0xda42, // 55874
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -223,7 +223,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_read",
-                                                          (int)0x629d, // 25245
+                                                          0x629d, // 25245
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "page",
@@ -238,7 +238,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_write",
-                                                          (int)0x84cb, // 33995
+                                                          0x84cb, // 33995
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "page",
@@ -256,7 +256,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_enableSleep",
-                                                          (int)0x487, // 1159
+                                                          0x487, // 1159
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "modem",
@@ -274,7 +274,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_setVrdbbSleepVoltage",
-                                                          (int)0x337e, // 13182
+                                                          0x337e, // 13182
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "voltage"
@@ -286,7 +286,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_I2c_poll",
-                                                          (int)0x76CC, // 30412
+                                                          0x76CC, // 30412
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "tritonPage",
@@ -304,7 +304,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_I2c_callback",
-                                                          (int)0xDC5E, // 56414
+                                                          0xDC5E, // 56414
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "tritonPage",
@@ -322,7 +322,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioPowerControl",
-                                                          (int)0xc11, // 3089
+                                                          0xc11, // 3089
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "powerEnable"
@@ -334,7 +334,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioInConfig",
-                                                          (int)0x705d, // 28765
+                                                          0x705d, // 28765
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "pathControl"
@@ -346,7 +346,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioOutConfig",
-                                                          (int)0xe993, // 59795
+                                                          0xe993, // 59795
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "pathControl"
@@ -358,7 +358,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioMuteControl",
-                                                          (int)0x5606, // 22022
+                                                          0x5606, // 22022
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "muteControl"
@@ -370,7 +370,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioGainControl_multi",
-                                                          (int)0xf2c3, // 62147
+                                                          0xf2c3, // 62147
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "gainSrcs",
@@ -385,7 +385,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioVdlGain",
-                                                          (int)0x1ec7, // 7879
+                                                          0x1ec7, // 7879
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "vdlGain"
@@ -397,7 +397,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioVulGain",
-                                                          (int)0x7c65, // 31845
+                                                          0x7c65, // 31845
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "vulGain"
@@ -409,7 +409,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioAuxGain",
-                                                          (int)0xa89b, // 43163
+                                                          0xa89b, // 43163
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "auxGain"
@@ -421,7 +421,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioSidetoneLevel",
-                                                          (int)0x757, // 1879
+                                                          0x757, // 1879
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "sidetoneLevel"
@@ -433,7 +433,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioVoiceCodecConfigure",
-                                                          (int)0x4D53, // 19795
+                                                          0x4D53, // 19795
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "bandwidth"
@@ -445,7 +445,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioStereoCodecConfigure",
-                                                          (int)0xacd8, // 44248
+                                                          0xacd8, // 44248
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "pll",
@@ -463,7 +463,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioVoiceFilterConfigure",
-                                                          (int)0xe001, // 57345
+                                                          0xe001, // 57345
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "filter",
@@ -478,7 +478,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioVmemoConfigure",
-                                                          (int)0x242B, // 9259
+                                                          0x242B, // 9259
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "i2sState"
@@ -490,7 +490,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AudioPop",
-                                                          (int)0x5e34, // 24116
+                                                          0x5e34, // 24116
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -499,7 +499,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_UsbOtgInit",
-                                                          (int)0x1FB8, // 8120
+                                                          0x1FB8, // 8120
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -508,7 +508,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_UsbOtgConfigTransBitMacro",
-                                                          (int)0xc653, // 50771
+                                                          0xc653, // 50771
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -517,7 +517,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_UsbOtgConfigTransBit",
-                                                          (int)0xc148, // 49416
+                                                          0xc148, // 49416
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "reg",
@@ -535,7 +535,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_UsbOtgConfigTransFieldMacro",
-                                                          (int)0x166C, // 5740
+                                                          0x166C, // 5740
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -544,7 +544,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_UsbOtgConfigTransField",
-                                                          (int)0x9205, // 37381
+                                                          0x9205, // 37381
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "reg",
@@ -565,7 +565,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_UsbOtgGetTransStatusReg",
-                                                          (int)0x6a5e, // 27230
+                                                          0x6a5e, // 27230
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "reg"
@@ -577,7 +577,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_UsbOtgGetVendorId",
-                                                          (int)0x75B4, // 30132
+                                                          0x75B4, // 30132
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -586,7 +586,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_UsbOtgGetProductId",
-                                                          (int)0x2b55, // 11093
+                                                          0x2b55, // 11093
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -595,7 +595,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_IntCTest",
-                                                          (int)0xD9B2, // 55730
+                                                          0xD9B2, // 55730
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "IrqId"
@@ -607,7 +607,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_PowerTest",
-                                                          (int)0x54c0, // 21696
+                                                          0x54c0, // 21696
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -616,7 +616,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_RtcTime",
-                                                          (int)0x7969, // 31081
+                                                          0x7969, // 31081
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -625,7 +625,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_RtcAlarm",
-                                                          (int)0xF27E, // 62078
+                                                          0xF27E, // 62078
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -634,7 +634,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AuxLedEnable",
-                                                          (int)0xb68a, // 46730
+                                                          0xb68a, // 46730
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "led",
@@ -649,7 +649,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Twl3029_AuxLedConfig",
-                                                          (int)0x7e7c, // 32380
+                                                          0x7e7c, // 32380
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "led"
@@ -661,7 +661,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Trace_list",
-                                                          (int)0x2207, // 8711
+                                                          0x2207, // 8711
                                                           PrimitiveSupport.BASIC_TYPE_1,
                                                           new String [] {
                                                           },
@@ -670,7 +670,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Trace_enable",
-                                                          (int)0x8c6b, // 35947
+                                                          0x8c6b, // 35947
                                                           PrimitiveSupport.BASIC_TYPE_1,
                                                           new String [] {
                                                               "name"
@@ -682,7 +682,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Trace_disable",
-                                                          (int)0x99e1, // 39393
+                                                          0x99e1, // 39393
                                                           PrimitiveSupport.BASIC_TYPE_1,
                                                           new String [] {
                                                               "name"
@@ -694,7 +694,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Trace_trace",
-                                                          (int)0x7f6c, // 32620
+                                                          0x7f6c, // 32620
                                                           PrimitiveSupport.BASIC_TYPE_1,
                                                           new String [] {
                                                               "data"
@@ -706,7 +706,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Obs_list",
-                                                          (int)0xA7A7, // 42919
+                                                          0xA7A7, // 42919
                                                           PrimitiveSupport.BASIC_TYPE_1,
                                                           new String [] {
                                                           },
@@ -715,7 +715,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Obs_enableCirc",
-                                                          (int)0xF582,
+                                                          0xF582,
                                                           PrimitiveSupport.BASIC_TYPE_1,
                                                           new String [] {
                                                               "name"
@@ -727,7 +727,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Obs_disableCirc",
-                                                          (int)0x689D, // 26781
+                                                          0x689D, // 26781
                                                           PrimitiveSupport.BASIC_TYPE_1,
                                                           new String [] {
                                                               "name"
@@ -739,7 +739,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Obs_enableLa",
-                                                          (int)0x515a, // 20826
+                                                          0x515a, // 20826
                                                           PrimitiveSupport.BASIC_TYPE_1,
                                                           new String [] {
                                                               "name"
@@ -751,7 +751,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Obs_disableLa",
-                                                          (int)0x2A39, // 10809
+                                                          0x2A39, // 10809
                                                           PrimitiveSupport.BASIC_TYPE_1,
                                                           new String [] {
                                                               "name"
@@ -763,7 +763,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Memory_write",
-                                                          (int)0xa88d, // 43149
+                                                          0xa88d, // 43149
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "address",
@@ -778,7 +778,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Memory_read",
-                                                          (int)0x7997, // 31127
+                                                          0x7997, // 31127
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "address"
@@ -790,7 +790,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Memory_testRegion",
-                                                          (int)0x87C7, // 34759
+                                                          0x87C7, // 34759
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "startAddress",
@@ -808,7 +808,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Memory_brute",
-                                                          (int)0x3E5A, // 15962
+                                                          0x3E5A, // 15962
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -817,7 +817,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Memory_simple",
-                                                          (int)0x9E5C, // 40540
+                                                          0x9E5C, // 40540
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -826,7 +826,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Memory_setspeed",
-                                                          (int)0xafb9, // 44985
+                                                          0xafb9, // 44985
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "divisor"
@@ -838,7 +838,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Memory_dump",
-                                                          (int)0xc749, // 51017
+                                                          0xc749, // 51017
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "address",
@@ -853,7 +853,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Memory_lastDump",
-                                                          (int)0xc533, // 50483
+                                                          0xc533, // 50483
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -862,7 +862,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Reg_read",
-                                                          (int)0x1E0E, // 7694
+                                                          0x1E0E, // 7694
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "reg",
@@ -877,7 +877,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Reg_write",
-                                                          (int)0x9eaf, // 40623
+                                                          0x9eaf, // 40623
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "reg",
@@ -895,7 +895,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Memory_Iram",
-                                                          (int)0xfba, // 4026
+                                                          0xfba, // 4026
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -904,7 +904,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_getIDs",
-                                                          (int)0x20d5,
+                                                          0x20d5,
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -913,7 +913,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Console_switch",
-                                                          (int)0xE877, // 59511
+                                                          0xE877, // 59511
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "CommPort"
@@ -925,7 +925,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Uart_loopback",
-                                                          (int)0x3d26, // 15654
+                                                          0x3d26, // 15654
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -934,7 +934,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Usart_tc_1",
-                                                          (int)0x9004, // 36868
+                                                          0x9004, // 36868
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -943,7 +943,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Usart_tc_2",
-                                                          (int)0x42b5, // 17077
+                                                          0x42b5, // 17077
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -952,7 +952,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Usart_tc_4",
-                                                          (int)0xfeed, // 65261
+                                                          0xfeed, // 65261
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -961,7 +961,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Usart_tc_6",
-                                                          (int)0x3325, // 13093
+                                                          0x3325, // 13093
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -970,7 +970,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Usart_tc_7",
-                                                          (int)0xa7ce, // 42958
+                                                          0xa7ce, // 42958
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -979,7 +979,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Usart_tc_8",
-                                                          (int)0xcb30, // 52016
+                                                          0xcb30, // 52016
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -988,7 +988,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Usart_tc_9",
-                                                          (int)0xfee9, // 65257
+                                                          0xfee9, // 65257
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -997,7 +997,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Flash_all",
-                                                          (int)0xc203, // 49667
+                                                          0xc203, // 49667
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "flashBaseAddress"
@@ -1009,7 +1009,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Flash_param",
-                                                          (int)0x1923, // 6435
+                                                          0x1923, // 6435
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "flashBaseAddress"
@@ -1021,7 +1021,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_64BitDecimal_testMultiply32s",
-                                                          (int)0x79DE, // 31198
+                                                          0x79DE, // 31198
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1030,7 +1030,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_64BitDecimal_testDivMod",
-                                                          (int)0x1055, // 4181
+                                                          0x1055, // 4181
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1039,7 +1039,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_64BitDecimal_testShifts",
-                                                          (int)0x1E29, // 7721
+                                                          0x1E29, // 7721
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1048,7 +1048,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_64BitDecimal_testMultiply64s",
-                                                          (int)0x91b2, // 37298
+                                                          0x91b2, // 37298
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1057,7 +1057,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Gauge_getSample",
-                                                          (int)0xe15d, // 57693
+                                                          0xe15d, // 57693
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1066,7 +1066,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Gpio",
-                                                          (int)0xe041, // 57409
+                                                          0xe041, // 57409
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "numRuns"
@@ -1078,7 +1078,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Gpio_write",
-                                                          (int)0x51ab, // 20907
+                                                          0x51ab, // 20907
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "blockType",
@@ -1099,7 +1099,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Gpio_read",
-                                                          (int)0x6dde, // 28126
+                                                          0x6dde, // 28126
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "blockType",
@@ -1117,7 +1117,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Gpio_intAuto",
-                                                          (int)0xfff,  // 4095
+                                                          0xfff,  // 4095
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1126,7 +1126,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Gpio_configure",
-                                                          (int)0xa5dc, // 42460
+                                                          0xa5dc, // 42460
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "id",
@@ -1141,7 +1141,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Gpio_output",
-                                                          (int)0x34a5, // 13477
+                                                          0x34a5, // 13477
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "id",
@@ -1156,7 +1156,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Gpio_input",
-                                                          (int)0xb489, // 46217
+                                                          0xb489, // 46217
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "id"
@@ -1168,7 +1168,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Gpio_intConfigure",
-                                                          (int)0xf95e, // 63838
+                                                          0xf95e, // 63838
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "id",
@@ -1183,7 +1183,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Gpio_intCheck",
-                                                          (int)0x3571, // 13681
+                                                          0x3571, // 13681
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1192,7 +1192,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Dma_start",
-                                                          (int)0x2A27, // 10791
+                                                          0x2A27, // 10791
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1201,7 +1201,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("DMA_tc_1",
-                                                          (int)0x45f9, // 17913
+                                                          0x45f9, // 17913
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1210,7 +1210,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("DMA_tc_2",
-                                                          (int)0xac79, // 44153
+                                                          0xac79, // 44153
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1219,7 +1219,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("DMA_tc_3",
-                                                          (int)0x7851, // 30801
+                                                          0x7851, // 30801
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1228,7 +1228,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("DMA_tc_4",
-                                                          (int)0xe13a, // 57658
+                                                          0xe13a, // 57658
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1237,7 +1237,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("DMA_tc_5",
-                                                          (int)0x74fc, // 29948
+                                                          0x74fc, // 29948
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1246,7 +1246,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("DMA_tc_6",
-                                                          (int)0xb29c, // 45724
+                                                          0xb29c, // 45724
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1255,7 +1255,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("TimerOs_tc_1",
-                                                          (int)0xbb63, // 47971
+                                                          0xbb63, // 47971
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1264,7 +1264,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("TimerOs_tc_2",
-                                                          (int)0x5b5a, // 23386
+                                                          0x5b5a, // 23386
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1273,7 +1273,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("TimerOs_tc_3",
-                                                          (int)0xcc5b, // 52315
+                                                          0xcc5b, // 52315
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1282,7 +1282,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("TimerOs_tc_4",
-                                                          (int)0x5c8,  // 1480
+                                                          0x5c8,  // 1480
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1291,7 +1291,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("TimerOs_tc_5",
-                                                          (int)0xa530, // 42288
+                                                          0xa530, // 42288
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1300,7 +1300,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testMotion",
-                                                          (int)0x37C7, // 14279
+                                                          0x37C7, // 14279
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1309,7 +1309,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testReservation",
-                                                          (int)0x808,  // 2056
+                                                          0x808,  // 2056
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1318,7 +1318,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testDividers",
-                                                          (int)0x440E, // 17422
+                                                          0x440E, // 17422
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1327,7 +1327,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testIsrAutoStop",
-                                                          (int)0xc0d,  // 3085
+                                                          0xc0d,  // 3085
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1336,7 +1336,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testConversionFunctions",
-                                                          (int)0x3803, // 14339
+                                                          0x3803, // 14339
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1345,7 +1345,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testRate",
-                                                          (int)0xf499, // 62617
+                                                          0xf499, // 62617
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1354,7 +1354,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testIsrRollovers",
-                                                          (int)0xf74d, // 63309
+                                                          0xf74d, // 63309
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1363,7 +1363,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testDelay",
-                                                          (int)0x5ce3, // 23779
+                                                          0x5ce3, // 23779
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1372,7 +1372,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testConsecutiveReads",
-                                                          (int)0xc8d4, // 51412
+                                                          0xc8d4, // 51412
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1381,7 +1381,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testSleepTimer",
-                                                          (int)0xeeb4, // 61108
+                                                          0xeeb4, // 61108
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1390,7 +1390,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testAdvanceTimerLogic",
-                                                          (int)0x9392, // 37778
+                                                          0x9392, // 37778
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1399,7 +1399,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testSleepTimer",
-                                                          (int)0xeeb4, // 61108
+                                                          0xeeb4, // 61108
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1408,7 +1408,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_TimerOs_testAdvanceTimerLogic",
-                                                          (int)0x9392, // 37778
+                                                          0x9392, // 37778
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1417,7 +1417,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_watchdogPet",
-                                                          (int)0x5c27, // 23591
+                                                          0x5c27, // 23591
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1426,7 +1426,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_watchdogReset",
-                                                          (int)0x7899, // 30873
+                                                          0x7899, // 30873
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                           },
@@ -1435,7 +1435,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_watchdogOff",
-                                                          (int)0x9583, // 38275
+                                                          0x9583, // 38275
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1444,7 +1444,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_watchdogTestSleepWithReset",
-                                                          (int)0x1de0, // 7648
+                                                          0x1de0, // 7648
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1453,7 +1453,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_watchdogTestSleepNoReset",
-                                                          (int)0xdc3b, // 56379
+                                                          0xdc3b, // 56379
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1462,7 +1462,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_watchdogCheckAccuracy",
-                                                          (int)0x125B, // 4699
+                                                          0x125B, // 4699
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1471,7 +1471,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Usb",
-                                                          (int)0x6553,
+                                                          0x6553,
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1480,7 +1480,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("init",
-                                                          (int)0xc7a6, // 51110
+                                                          0xc7a6, // 51110
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                           },
@@ -1489,7 +1489,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Timer_tc_1",
-                                                          (int)0x76d,  // 1901
+                                                          0x76d,  // 1901
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1498,7 +1498,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Timer_tc_2",
-                                                          (int)0xd256, // 53846
+                                                          0xd256, // 53846
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1507,7 +1507,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Timer_tc_3",
-                                                          (int)0xb2a6, // 45734
+                                                          0xb2a6, // 45734
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1516,7 +1516,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Timer_tc_4",
-                                                          (int)0x4429, // 17449
+                                                          0x4429, // 17449
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1525,7 +1525,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Timer32k_setExpirationHandler",
-                                                          (int)0x69D5, // 27093
+                                                          0x69D5, // 27093
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1534,7 +1534,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Timer32k_removeExpirationHandler",
-                                                          (int)0x84ef, // 34031
+                                                          0x84ef, // 34031
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1543,7 +1543,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Timer32k_setCounter",
-                                                          (int)0xe2d7, // 58071
+                                                          0xe2d7, // 58071
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "countdown",
@@ -1558,7 +1558,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Timer32k_getTicksSinceStart",
-                                                          (int)0xa8c8, // 43208
+                                                          0xa8c8, // 43208
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1567,7 +1567,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Timer32k_getTicksUntilNextExpiration",
-                                                          (int)0x46f2, // 18162
+                                                          0x46f2, // 18162
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1576,7 +1576,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Timer32k_counterTest",
-                                                          (int)0xa1a4, // 41380
+                                                          0xa1a4, // 41380
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1585,7 +1585,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Timer32k_interruptTest",
-                                                          (int)0xc7e7, // 51175
+                                                          0xc7e7, // 51175
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1594,7 +1594,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Timer32k_driftTest",
-                                                          (int)0x9C77, // 40055
+                                                          0x9C77, // 40055
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "ticks"
@@ -1606,7 +1606,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Timer32k_ticksSinceStartTest",
-                                                          (int)0xe5a7, // 58791
+                                                          0xe5a7, // 58791
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1615,7 +1615,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_i2cBoot_read",
-                                                          (int)0x38b1, // 14513
+                                                          0x38b1, // 14513
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "mode",
@@ -1636,7 +1636,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_i2cBoot_write",
-                                                          (int)0x1ba1, // 7073
+                                                          0x1ba1, // 7073
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "mode",
@@ -1660,7 +1660,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Mbox_tc1",
-                                                          (int)0xfDBD, // 64957
+                                                          0xfDBD, // 64957
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1669,7 +1669,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Mbox_tc2",
-                                                          (int)0xa99c, // 43420
+                                                          0xa99c, // 43420
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1678,7 +1678,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Mcbsp_start_TestDma",
-                                                          (int)0x6607, // 26119
+                                                          0x6607, // 26119
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "mcBspId"
@@ -1690,7 +1690,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Mcbsp_start_TestInt",
-                                                          (int)0xff97, // 65431
+                                                          0xff97, // 65431
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "mcBspId"
@@ -1702,7 +1702,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Mcbsp_startloopbackTestDma",
-                                                          (int)0xd41,  // 3393
+                                                          0xd41,  // 3393
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "mcBspId"
@@ -1714,7 +1714,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Mcbsp_startloopbackTestInt",
-                                                          (int)0xc79a, // 51098
+                                                          0xc79a, // 51098
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "mcBspId"
@@ -1726,7 +1726,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_i2cRead",
-                                                          (int)0x4f83, // 20355
+                                                          0x4f83, // 20355
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "mode",
@@ -1744,7 +1744,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_i2cWrite",
-                                                          (int)0xf492, // 62610
+                                                          0xf492, // 62610
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "mode",
@@ -1765,7 +1765,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_i2cScenario",
-                                                          (int)0x4E7A, // 20090
+                                                          0x4E7A, // 20090
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "mode"
@@ -1777,7 +1777,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Sync32k_tc_1",
-                                                          (int)0x462d, // 17965
+                                                          0x462d, // 17965
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1786,7 +1786,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Sync32k_tc_2",
-                                                          (int)0x8964, // 35172
+                                                          0x8964, // 35172
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1795,7 +1795,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("Sync32k_menu",
-                                                          (int)0x9C69, // 40041
+                                                          0x9C69, // 40041
                                                           PrimitiveSupport.BASIC_TYPE_2,
                                                           new String [] {
                                                           },
@@ -1804,7 +1804,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Gea3_init",
-                                                          (int)0xcbda, // 52186
+                                                          0xcbda, // 52186
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1813,7 +1813,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Gea3_ciph_req",
-                                                          (int)0x1caf, // 7343
+                                                          0x1caf, // 7343
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "algorithm"
@@ -1825,7 +1825,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("GpTimer_tc_1",
-                                                          (int)0xaad8, // 43736
+                                                          0xaad8, // 43736
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1834,7 +1834,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("GpTimer_tc_2",
-                                                          (int)0xb2b5, // 45749
+                                                          0xb2b5, // 45749
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1843,7 +1843,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("GpTimer_tc_3",
-                                                          (int)0xe4e3, // 58595
+                                                          0xe4e3, // 58595
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1852,7 +1852,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("GpTimer_tc_4",
-                                                          (int)0x61dc, // 25052
+                                                          0x61dc, // 25052
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1861,7 +1861,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("GpTimer_menu",
-                                                          (int)0x48F3, // 18675
+                                                          0x48F3, // 18675
                                                           PrimitiveSupport.BASIC_TYPE_2,
                                                           new String [] {
                                                           },
@@ -1870,7 +1870,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Usim_reset",
-                                                          (int)0x1c3a, // 7226
+                                                          0x1c3a, // 7226
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1879,7 +1879,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Usim_select",
-                                                          (int)0x6BA1, // 27553
+                                                          0x6BA1, // 27553
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "cardType"
@@ -1891,7 +1891,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Keypad_PrintKey",
-                                                          (int)0x59AF, // 22959
+                                                          0x59AF, // 22959
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                               "rc"
@@ -1903,7 +1903,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Keypad_ShowKeyPressed",
-                                                          (int)0xd48c, // 54412
+                                                          0xd48c, // 54412
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                           },
@@ -1912,7 +1912,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Keypad_tc1",
-                                                          (int)0x3d4,  // 980
+                                                          0x3d4,  // 980
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1921,7 +1921,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Keypad_tc2",
-                                                          (int)0X56B2, // 22194
+                                                          0X56B2, // 22194
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1930,7 +1930,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Keypad_tc3",
-                                                          (int)0x15e1, // 5601
+                                                          0x15e1, // 5601
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1939,7 +1939,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Keypad_tc4",
-                                                          (int)0x471,  // 1137
+                                                          0x471,  // 1137
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1948,7 +1948,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_ArmSmallSleep",
-                                                          (int)0x47d1, // 18385
+                                                          0x47d1, // 18385
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -1957,7 +1957,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_ArmDeepSleep",
-                                                          (int)0x1B21, // 6945
+                                                          0x1B21, // 6945
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "count"
@@ -1969,7 +1969,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_getArmSleepCounts",
-                                                          (int)0x4A6B, // 19051
+                                                          0x4A6B, // 19051
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                           },
@@ -1978,7 +1978,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_clearArmCounts",
-                                                          (int)0x7eC0, // 32448
+                                                          0x7eC0, // 32448
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                           },
@@ -1987,7 +1987,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_clearSleepLog",
-                                                          (int)0x1eef, // 7919
+                                                          0x1eef, // 7919
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                           },
@@ -1996,7 +1996,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_showSleepSettings",
-                                                          (int)0xddfe, // 56830
+                                                          0xddfe, // 56830
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                           },
@@ -2005,7 +2005,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_setOSTicks",
-                                                          (int)0x89B2, // 35250
+                                                          0x89B2, // 35250
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                               "ticks"
@@ -2017,7 +2017,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_set32kTicks",
-                                                          (int)0x6F7C,
+                                                          0x6F7C,
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                               "ticks"
@@ -2029,7 +2029,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_setTimerReload",
-                                                          (int)0xe61e,
+                                                          0xe61e,
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                               "val"
@@ -2041,7 +2041,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_printSleepLog",
-                                                          (int)0xbc93,
+                                                          0xbc93,
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                               "index"
@@ -2053,7 +2053,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_evalSleepLog",
-                                                          (int)0xDFFF,
+                                                          0xDFFF,
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                               "index"
@@ -2065,7 +2065,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_evalMSleepLog",
-                                                          (int)0x21f9,
+                                                          0x21f9,
                                                           PrimitiveSupport.BASIC_TYPE_0,
                                                           new String [] {
                                                               "base",
@@ -2080,7 +2080,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                               false
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_verifyDpllLock",
-                                                          (int)0x753D, // 30013
+                                                          0x753D, // 30013
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -2089,7 +2089,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Sleep_Gsm_test",
-                                                          (int)0x99B9,
+                                                          0x99B9,
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -2098,7 +2098,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("bspTest_Sleep_Gsm_counter",
-                                                          (int)0x8833,
+                                                          0x8833,
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                           },
@@ -2107,42 +2107,42 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                           new boolean [] {
                                                           }),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspTest_Mmap",
-                                                           ( int ) 0x3B53, // 15187
+                                                           0x3B53, // 15187
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { },
                                                            new PrimitiveSupport.TypeDescriptor [] { },
                                                            new boolean [] { }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspTest_TickDriverValidation",
-                                                           ( int ) 0x1B00, // 6912
+                                                           0x1B00, // 6912
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { },
                                                            new PrimitiveSupport.TypeDescriptor [] { },
                                                            new boolean [] { }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspTest_Tick_GetTimerOsClockSpeed",
-                                                           ( int ) 0x03B6, // 950
+                                                           0x03B6, // 950
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { },
                                                            new PrimitiveSupport.TypeDescriptor [] { },
                                                            new boolean [] { }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspTest_Vote_init",
-                                                           ( int ) 0x70c5, // 28869
+                                                           0x70c5, // 28869
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { },
                                                            new PrimitiveSupport.TypeDescriptor [] { },
                                                            new boolean [] { }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspTest_Vote_setElectionCallback",
-                                                           ( int ) 0x9cc1, // 40129
+                                                           0x9cc1, // 40129
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "election" },
                                                            new PrimitiveSupport.TypeDescriptor [] { PrimitiveSupport.BASIC_TYPE_1 },
                                                            new boolean [] { false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspTest_Vote_getHandle",
-                                                           ( int ) 0xa101, // 41217
+                                                           0xa101, // 41217
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "election", "vote" },
                                                            new PrimitiveSupport.TypeDescriptor [] {
@@ -2152,7 +2152,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            new boolean [] { false, false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspTest_Vote_setVote",
-                                                           ( int ) 0x3546, // 13638
+                                                           0x3546, // 13638
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "handle", "vote" },
                                                            new PrimitiveSupport.TypeDescriptor [] {
@@ -2162,28 +2162,28 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            new boolean [] { false, false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspTest_Vote_queryElectionState",
-                                                           ( int ) 0xb65c, // 46684
+                                                           0xb65c, // 46684
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "election" },
                                                            new PrimitiveSupport.TypeDescriptor [] { PrimitiveSupport.BASIC_TYPE_1 },
                                                            new boolean [] { false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspTest_Vote_testElection",
-                                                           ( int ) 0x46d0, // 18128
+                                                           0x46d0, // 18128
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "election" },
                                                            new PrimitiveSupport.TypeDescriptor [] { PrimitiveSupport.BASIC_TYPE_1 },
                                                            new boolean [] { false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspTest_printBuildInfo",
-                                                           ( int ) 0x99cf, // 39375
+                                                           0x99cf, // 39375
                                                            PrimitiveSupport.BASIC_TYPE_0,
                                                            new String [] { },
                                                            new PrimitiveSupport.TypeDescriptor [] { },
                                                            new boolean [] { }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspTest_BspTest_runSimpleTestCase",
-                                                           ( int ) 0xa587, // 42375
+                                                           0xa587, // 42375
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "numErrors", "numWarnings" },
                                                            new PrimitiveSupport.TypeDescriptor [] {
@@ -2194,7 +2194,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
 
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspTest_Backend_configureReports",
-                                                           ( int ) 0xA339, // 41785
+                                                           0xA339, // 41785
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] {
                                                                "showDocumentation",
@@ -2217,35 +2217,35 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            new boolean [] { false, false, false, false, false, false, false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("bspMenu_exit",
-                                                           ( int ) 0x14ED, // 5357
+                                                           0x14ED, // 5357
                                                            PrimitiveSupport.BASIC_TYPE_1,
                                                            new String [] { },
                                                            new PrimitiveSupport.TypeDescriptor [] { },
                                                            new boolean [] { }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_IdleTrigger_schedulerCount",
-                                                           ( int ) 0x5d73, // 23923
+                                                           0x5d73, // 23923
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { },
                                                            new PrimitiveSupport.TypeDescriptor [] { },
                                                            new boolean [] { }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_IdleTrigger_doDeepSleep",
-                                                           ( int ) 0xA0F1, // 41201
+                                                           0xA0F1, // 41201
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "timeToSleep" },
                                                            new PrimitiveSupport.TypeDescriptor [] { PrimitiveSupport.BASIC_TYPE_4 },
                                                            new boolean [] { false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_IdleTrigger_timeBaseShift",
-                                                           ( int ) 0xB582, // 46466
+                                                           0xB582, // 46466
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { },
                                                            new PrimitiveSupport.TypeDescriptor [] { },
                                                            new boolean [] { }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_GsmSync_test",
-                                                           ( int ) 0xb6ba, // 46778
+                                                           0xb6ba, // 46778
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] {
                                                                "nFrameSleep",
@@ -2267,7 +2267,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_GsmSync_pnr",
-                                                           ( int ) 0xf325, // 62245
+                                                           0xf325, // 62245
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] {
                                                            },
@@ -2277,14 +2277,14 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_Sleep_timerOsWake",
-                                                           ( int ) 0xa0ff, // 41215
+                                                           0xa0ff, // 41215
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "sleepInMs", "enableTimer" },
                                                            new PrimitiveSupport.TypeDescriptor [] { PrimitiveSupport.BASIC_TYPE_4, PrimitiveSupport.BASIC_TYPE_4 },
                                                            new boolean [] { false, false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_Sleep_timerOsWakeScenarios",
-                                                           ( int ) 0Xe0fb, // 57595
+                                                           0Xe0fb, // 57595
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] {
                                                            },
@@ -2294,70 +2294,70 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_Os_info",
-                                                           ( int ) 0x795e, // 31070
+                                                           0x795e, // 31070
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { },
                                                            new PrimitiveSupport.TypeDescriptor [] { },
                                                            new boolean [] { }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_PnrFullManualToggleOnOff",
-                                                           ( int ) 0x4D5A, // 19802
+                                                           0x4D5A, // 19802
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "test_num" },
                                                            new PrimitiveSupport.TypeDescriptor [] { PrimitiveSupport.BASIC_TYPE_4 },
                                                            new boolean [] { false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_PnrFullList",
-                                                           ( int ) 0x018f, // 399
+                                                           0x018f, // 399
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { },
                                                            new PrimitiveSupport.TypeDescriptor [] { },
                                                            new boolean [] { }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_PnrFull",
-                                                           ( int ) 0xd442, // 54338
+                                                           0xd442, // 54338
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { },
                                                            new PrimitiveSupport.TypeDescriptor [] { },
                                                            new boolean [] { }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_PnrFullMulti",
-                                                           ( int ) 0xc68f, // 50831
+                                                           0xc68f, // 50831
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "numRuns" },
                                                            new PrimitiveSupport.TypeDescriptor [] { PrimitiveSupport.BASIC_TYPE_4 },
                                                            new boolean [] { false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_PnrFullVerbose",
-                                                           ( int ) 0xc6ec, // 50924
+                                                           0xc6ec, // 50924
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { },
                                                            new PrimitiveSupport.TypeDescriptor [] { },
                                                            new boolean [] { }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_PnrConfigurableVerbosity",
-                                                           ( int ) 0xDBE4, // 56292
+                                                           0xDBE4, // 56292
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "verbosity" },
                                                            new PrimitiveSupport.TypeDescriptor [] { PrimitiveSupport.BASIC_TYPE_4 },
                                                            new boolean [] { false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_PnrFullManual",
-                                                           ( int ) 0xA628, // 42536
+                                                           0xA628, // 42536
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "test_num" },
                                                            new PrimitiveSupport.TypeDescriptor [] { PrimitiveSupport.BASIC_TYPE_4 },
                                                            new boolean [] { false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_PnrFullManualMulti",
-                                                           ( int ) 0x93E9, // 37865
+                                                           0x93E9, // 37865
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "tc", "numRuns" },
                                                            new PrimitiveSupport.TypeDescriptor [] { PrimitiveSupport.BASIC_TYPE_4, PrimitiveSupport.BASIC_TYPE_4 },
                                                            new boolean [] { false, false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_asyncGsmWakePMCase",
-                                                           ( int ) 0x7a2e, // 31278
+                                                           0x7a2e, // 31278
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] {
                                                            },
@@ -2367,7 +2367,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_GsmSyncOsAsync",
-                                                           ( int ) 0x59b5, // 22965
+                                                           0x59b5, // 22965
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "sleepInMs" },
                                                            new PrimitiveSupport.TypeDescriptor [] {
@@ -2376,7 +2376,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            new boolean [] { false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_GsmSyncOsAsyncWrapper",
-                                                           ( int ) 0x87b0, // 34736
+                                                           0x87b0, // 34736
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] {
                                                            },
@@ -2386,7 +2386,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_GsmAsyncOsSync",
-                                                           ( int ) 0x20f5, // 8437
+                                                           0x20f5, // 8437
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "sleepInMs" },
                                                            new PrimitiveSupport.TypeDescriptor [] {
@@ -2395,7 +2395,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            new boolean [] { false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_GsmAsyncOsSyncWrapper",
-                                                           ( int ) 0x5ae4,
+                                                           0x5ae4,
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] {
                                                            },
@@ -2405,7 +2405,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_GsmAsyncTiming",
-                                                           ( int ) 0x5cdb,
+                                                           0x5cdb,
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] { "count" },
                                                            new PrimitiveSupport.TypeDescriptor [] {
@@ -2414,7 +2414,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            new boolean [] { false }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_GsmAsyncTimingWrapper",
-                                                           ( int ) 0xfb19, // 64281
+                                                           0xfb19, // 64281
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] {
                                                            },
@@ -2424,7 +2424,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_I2c_testDeepSleepVoting",
-                                                           ( int ) 0xf43f, // 62527
+                                                           0xf43f, // 62527
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] {
                                                            },
@@ -2434,7 +2434,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_Kpd_keyPressRelease",
-                                                           ( int ) 0x1056, // 4182
+                                                           0x1056, // 4182
                                                            PrimitiveSupport.BASIC_TYPE_1,
                                                            new String [] {
                                                            },
@@ -2444,7 +2444,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo ("esfTest_Dma_testDeepSleepVoting",
-                                                           ( int ) 0xd422,
+                                                           0xd422,
                                                            PrimitiveSupport.BASIC_TYPE_4,
                                                            new String [] {
                                                            },
@@ -2454,7 +2454,7 @@ public class RpcTable extends PrimitiveSupport.RpcTable
                                                            }
             ),
             new PrimitiveSupport.RpcTable.RpcFunctionInfo("esfTest_EsfTest_runSimpleTestCase",
-                                                          ( int ) 0x9cd6, // 40150
+                                                          0x9cd6, // 40150
                                                           PrimitiveSupport.BASIC_TYPE_4,
                                                           new String [] {
                                                               "numErrors",

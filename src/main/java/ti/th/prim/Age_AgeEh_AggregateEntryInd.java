@@ -163,7 +163,7 @@ public class Age_AgeEh_AggregateEntryInd
   {
     FIXED_SIZE = STANDARD_FIXED_SIZE;
     putContinuityCounter((long) 0);
-    putNumValidEntries((int) 0);
+    putNumValidEntries(0);
     putAllocatedEntryUnits((long) 0);
     putUsedEntryUnits((long) 0);
     put_padding((long) 0);
@@ -181,17 +181,17 @@ public class Age_AgeEh_AggregateEntryInd
   {
     out.writeLong(primSerialVersionUID);
     super.writeExternal(out);
-    out.writeLong((long) continuityCounter);
-    out.writeInt((int) numValidEntries);
-    out.writeLong((long) allocatedEntryUnits);
-    out.writeLong((long) usedEntryUnits);
-    out.writeLong((long) _padding);
-    out.writeInt((int) entryUnits.length);
+    out.writeLong(continuityCounter);
+    out.writeInt(numValidEntries);
+    out.writeLong(allocatedEntryUnits);
+    out.writeLong(usedEntryUnits);
+    out.writeLong(_padding);
+    out.writeInt(entryUnits.length);
     for (int i = 0;
     i < entryUnits.length;
     i++)
     {
-      out.writeInt((int) entryUnits[i]);
+      out.writeInt(entryUnits[i]);
     }
   }
   

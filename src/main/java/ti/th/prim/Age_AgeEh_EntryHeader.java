@@ -89,8 +89,8 @@ public final class Age_AgeEh_EntryHeader
   public Age_AgeEh_EntryHeader()
   {
     FIXED_SIZE = STANDARD_FIXED_SIZE;
-    putTag((int) 0);
-    putLength((int) 0);
+    putTag(0);
+    putLength(0);
   }
   
   
@@ -99,8 +99,8 @@ public final class Age_AgeEh_EntryHeader
   {
     // Each field is written as a 4-byte int here, while serialize writes 2 bytes each.
     out.writeLong(primSerialVersionUID);
-    out.writeInt((int) tag);
-    out.writeInt((int) length);
+    out.writeInt(tag);
+    out.writeInt(length);
   }
   
   

@@ -12,18 +12,18 @@ import ti.chimera.esf.PrimitiveSupport;
  * alias for the same object as its short name.
  */
 public final class Age_AgeEh_InsertEntryResult implements Cloneable {
-  public static final Age_AgeEh_InsertEntryResult ENTRY_FAIL_DEBUG_MODE_PROHIBIT=new Age_AgeEh_InsertEntryResult ((int) 0x3, "ENTRY_FAIL_DEBUG_MODE_PROHIBIT");
+  public static final Age_AgeEh_InsertEntryResult ENTRY_FAIL_DEBUG_MODE_PROHIBIT=new Age_AgeEh_InsertEntryResult (0x3, "ENTRY_FAIL_DEBUG_MODE_PROHIBIT");
   public static final Age_AgeEh_InsertEntryResult AGE_AGEEH_INSERT_ENTRY_FAIL_DEBUG_MODE_PROHIBIT=ENTRY_FAIL_DEBUG_MODE_PROHIBIT;
-  public static final Age_AgeEh_InsertEntryResult ENTRY_FAIL_ENTRY_TOO_BIG=new Age_AgeEh_InsertEntryResult ((int) 0x2, "ENTRY_FAIL_ENTRY_TOO_BIG");
+  public static final Age_AgeEh_InsertEntryResult ENTRY_FAIL_ENTRY_TOO_BIG=new Age_AgeEh_InsertEntryResult (0x2, "ENTRY_FAIL_ENTRY_TOO_BIG");
   public static final Age_AgeEh_InsertEntryResult AGE_AGEEH_INSERT_ENTRY_FAIL_ENTRY_TOO_BIG=ENTRY_FAIL_ENTRY_TOO_BIG;
-  public static final Age_AgeEh_InsertEntryResult ENTRY_FAIL_NO_BUFFERS=new Age_AgeEh_InsertEntryResult ((int) 0x1, "ENTRY_FAIL_NO_BUFFERS");
+  public static final Age_AgeEh_InsertEntryResult ENTRY_FAIL_NO_BUFFERS=new Age_AgeEh_InsertEntryResult (0x1, "ENTRY_FAIL_NO_BUFFERS");
   public static final Age_AgeEh_InsertEntryResult AGE_AGEEH_INSERT_ENTRY_FAIL_NO_BUFFERS=ENTRY_FAIL_NO_BUFFERS;
   /**
    * It has the value 4, one above the highest of the other constants.
    */
-  public static final Age_AgeEh_InsertEntryResult ENTRY__MAX_ENUM=new Age_AgeEh_InsertEntryResult ((int) 0x4, "ENTRY__MAX_ENUM");
+  public static final Age_AgeEh_InsertEntryResult ENTRY__MAX_ENUM=new Age_AgeEh_InsertEntryResult (0x4, "ENTRY__MAX_ENUM");
   public static final Age_AgeEh_InsertEntryResult AGE_AGEEH_INSERT_ENTRY__MAX_ENUM=ENTRY__MAX_ENUM;
-  public static final Age_AgeEh_InsertEntryResult ENTRY_SUCCESS=new Age_AgeEh_InsertEntryResult ((int) 0x0, "ENTRY_SUCCESS");
+  public static final Age_AgeEh_InsertEntryResult ENTRY_SUCCESS=new Age_AgeEh_InsertEntryResult (0x0, "ENTRY_SUCCESS");
   public static final Age_AgeEh_InsertEntryResult AGE_AGEEH_INSERT_ENTRY_SUCCESS=ENTRY_SUCCESS;
   public static final String[] ENUM_MEMBER_NAMES = {"ENTRY_FAIL_DEBUG_MODE_PROHIBIT","ENTRY_FAIL_ENTRY_TOO_BIG","ENTRY_FAIL_NO_BUFFERS","ENTRY__MAX_ENUM","ENTRY_SUCCESS"};
   private int  enumVal;
@@ -34,11 +34,11 @@ public final class Age_AgeEh_InsertEntryResult implements Cloneable {
    */
   private static Hashtable valueTable=new Hashtable();
   static {
-    valueTable.put(new Long((int)0x3), ENTRY_FAIL_DEBUG_MODE_PROHIBIT);
-    valueTable.put(new Long((int)0x2), ENTRY_FAIL_ENTRY_TOO_BIG);
-    valueTable.put(new Long((int)0x1), ENTRY_FAIL_NO_BUFFERS);
-    valueTable.put(new Long((int)0x4), ENTRY__MAX_ENUM);
-    valueTable.put(new Long((int)0x0), ENTRY_SUCCESS);
+    valueTable.put(new Long(0x3), ENTRY_FAIL_DEBUG_MODE_PROHIBIT);
+    valueTable.put(new Long(0x2), ENTRY_FAIL_ENTRY_TOO_BIG);
+    valueTable.put(new Long(0x1), ENTRY_FAIL_NO_BUFFERS);
+    valueTable.put(new Long(0x4), ENTRY__MAX_ENUM);
+    valueTable.put(new Long(0x0), ENTRY_SUCCESS);
   } // static initializer
 
   private Age_AgeEh_InsertEntryResult(int enumVal,String enumStr){

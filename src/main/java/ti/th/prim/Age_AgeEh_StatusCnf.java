@@ -88,12 +88,12 @@ public class Age_AgeEh_StatusCnf
         // Six 4-byte unsigned values in STRUCTURE order. Reordering these reads without reordering
         // serialize and STRUCTURE would misassign every later value. The doDecoding flag is not
         // consulted.
-        this.numAggregateAllocs = (long)in.getU4();
-        this.numAggregateSends = (long)in.getU4();
-        this.numAggregateDeletes = (long)in.getU4();
-        this.queuedAggregateWatermark = (long)in.getU4();
-        this.numWrittenEntries = (long)in.getU4();
-        this.numMissedEntries = (long)in.getU4();
+        this.numAggregateAllocs = in.getU4();
+        this.numAggregateSends = in.getU4();
+        this.numAggregateDeletes = in.getU4();
+        this.queuedAggregateWatermark = in.getU4();
+        this.numWrittenEntries = in.getU4();
+        this.numMissedEntries = in.getU4();
         
      }
     

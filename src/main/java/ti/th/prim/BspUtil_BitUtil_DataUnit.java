@@ -33,15 +33,15 @@ class BspUtil_BitUtil_DataUnit
     // enumerated members
     //
 
-    public static final BspUtil_BitUtil_DataUnit DATAUNIT_32 = new BspUtil_BitUtil_DataUnit((int)32, "DATAUNIT_32");
+    public static final BspUtil_BitUtil_DataUnit DATAUNIT_32 = new BspUtil_BitUtil_DataUnit(32, "DATAUNIT_32");
     /**
      * The BSPUTIL_ names refer to the same instances as the short names, so == holds whichever
      * name is used.
      */
     public static final BspUtil_BitUtil_DataUnit BSPUTIL_BITUTIL_DATAUNIT_32 = DATAUNIT_32;
-    public static final BspUtil_BitUtil_DataUnit DATAUNIT_16 = new BspUtil_BitUtil_DataUnit((int)16, "DATAUNIT_16");
+    public static final BspUtil_BitUtil_DataUnit DATAUNIT_16 = new BspUtil_BitUtil_DataUnit(16, "DATAUNIT_16");
     public static final BspUtil_BitUtil_DataUnit BSPUTIL_BITUTIL_DATAUNIT_16 = DATAUNIT_16;
-    public static final BspUtil_BitUtil_DataUnit DATAUNIT_8 = new BspUtil_BitUtil_DataUnit((int)8, "DATAUNIT_8");
+    public static final BspUtil_BitUtil_DataUnit DATAUNIT_8 = new BspUtil_BitUtil_DataUnit(8, "DATAUNIT_8");
     public static final BspUtil_BitUtil_DataUnit BSPUTIL_BITUTIL_DATAUNIT_8 = DATAUNIT_8;
 
     //
@@ -118,7 +118,7 @@ class BspUtil_BitUtil_DataUnit
             synchronized (valueTable) {
                 r = (BspUtil_BitUtil_DataUnit)valueTable.get(new Long(v));
                 if (r == null) {
-                    r = new BspUtil_BitUtil_DataUnit((int)v, "<illegal value: " + v + ">");
+                    r = new BspUtil_BitUtil_DataUnit(v, "<illegal value: " + v + ">");
                     valueTable.put(new Long(v), r);
                 }
             }
@@ -133,7 +133,7 @@ class BspUtil_BitUtil_DataUnit
     public static BspUtil_BitUtil_DataUnit getEnumValue(PrimitiveSupport.PrimitiveStream s)
     {
         // The wire form is one unsigned byte, matching serialize()'s putU1.
-        return getEnumValue((int)s.getU1());
+        return getEnumValue(s.getU1());
     }
 
     /**
@@ -145,7 +145,7 @@ class BspUtil_BitUtil_DataUnit
     public static BspUtil_BitUtil_DataUnit getEnumValue(DataInput s) throws IOException
     {
         // The DataInput form is a 4-byte int, matching writeExternal().
-        return getEnumValue((int)s.readInt());
+        return getEnumValue(s.readInt());
     }
 
     //----------------------------------------------------------------------

@@ -354,7 +354,7 @@ public class Console_ConsoleEh_StreamInfoCnf extends PrimHdr implements Cloneabl
         // The length grows by one byte per name entry, since serialize writes each one with putU1.
         // For example, 5 names give FIXED_SIZE + 5. The 30 record slots are already inside
         // FIXED_SIZE, so putStreamInfoArray leaves the length alone.
-        putLength((int)(FIXED_SIZE + (streamNameArrayCount * 1)));
+        putLength(FIXED_SIZE + (streamNameArrayCount * 1));
     }
     // End public get/set methods of Console_ConsoleEh_StreamInfoCnf class
 

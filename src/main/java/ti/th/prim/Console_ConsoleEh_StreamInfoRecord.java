@@ -86,13 +86,13 @@ class Console_ConsoleEh_StreamInfoRecord
         // The padded size is taken from the stream itself, before any field is consumed.
         // Constructors that build from values use STANDARD_FIXED_SIZE instead.
         FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(s, STRUCTURE);
-        this.streamId = (int) s.getU1();
-        this.inputEnabled = (int) s.getU2();
-        this.outputEnabled = (int) s.getU2();
-        this.primEnabled = (int) s.getU2();
-        this.fileEnabled = (int) s.getU2();
-        this.nativeEnabled = (int) s.getU2();
-        this.nameLength = (int) s.getU1();
+        this.streamId = s.getU1();
+        this.inputEnabled = s.getU2();
+        this.outputEnabled = s.getU2();
+        this.primEnabled = s.getU2();
+        this.fileEnabled = s.getU2();
+        this.nativeEnabled = s.getU2();
+        this.nameLength = s.getU1();
         // Read and kept so that serialize() writes the same trailing bytes back out.
         this.__dummy = s.getU4();
     }

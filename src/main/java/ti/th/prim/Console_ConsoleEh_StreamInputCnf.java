@@ -59,8 +59,8 @@ class Console_ConsoleEh_StreamInputCnf
         // stream.
         super(s);
         FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(s, STRUCTURE);
-        this.streamId = (int) s.getU1();
-        this.dataCount = (int) s.getU2();
+        this.streamId = s.getU1();
+        this.dataCount = s.getU2();
     }
 
     public Console_ConsoleEh_StreamInputCnf(PrimitiveSupport.PrimitiveStream s) {

@@ -27,7 +27,7 @@ public class Ets_EtsEh_IdleBurnerReq
 
 	public Ets_EtsEh_IdleBurnerReq (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,final boolean b)	{super(stream); FIXED_SIZE = primitiveSupport.computePaddedLength(stream,STRUCTURE);
 	// Read right after the header, as serialize writes it. getU2 here pairs with putU2 there.
-	newState = (int) stream.getU2();
+	newState = stream.getU2();
 	} // from stream
 	public Ets_EtsEh_IdleBurnerReq (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream)	{this(stream,true);	} // from stream
 	public Ets_EtsEh_IdleBurnerReq (final ti.th.prim.puf.PrimHdr primHdr,final int newState)	{super(primHdr);; FIXED_SIZE = STANDARD_FIXED_SIZE;
@@ -59,7 +59,7 @@ public class Ets_EtsEh_IdleBurnerReq
 	newState = in.readInt();
 	}
 	}
-	public int getNewState()	{ int tmp; 	tmp = (int) newState;	return (tmp);	}
+	public int getNewState()	{ int tmp; 	tmp = newState;	return (tmp);	}
 	public void putNewState(final int value)	{ 	newState = value;	}
 	public ti.chimera.esf.PrimitiveSupport.PrimitiveStream serialize (ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream)
 	{

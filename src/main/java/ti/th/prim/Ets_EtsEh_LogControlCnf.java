@@ -29,7 +29,7 @@ public class Ets_EtsEh_LogControlCnf
 	public Ets_EtsEh_LogControlCnf (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,final boolean b)	{super(stream); FIXED_SIZE = primitiveSupport.computePaddedLength(stream,STRUCTURE);
 	// Must be decoded before enable, mirroring serialize.
 	logId = Log_Id.getEnumValue(stream);
-	enable = (int) stream.getU2();
+	enable = stream.getU2();
 	} // from stream
 	public Ets_EtsEh_LogControlCnf (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream)	{this(stream,true);	} // from stream
 	/**
@@ -77,7 +77,7 @@ public class Ets_EtsEh_LogControlCnf
 	 */
 	public Log_Id getLogId()	{ Log_Id tmp; 	tmp = (Log_Id) logId.clone();	return (tmp);	}
 	public void putLogId(final Log_Id value)	{ 	logId =   (Log_Id) value.clone();	}
-	public int getEnable()	{ int tmp; 	tmp = (int) enable;	return (tmp);	}
+	public int getEnable()	{ int tmp; 	tmp = enable;	return (tmp);	}
 	public void putEnable(final int value)	{ 	enable = value;	}
 	public ti.chimera.esf.PrimitiveSupport.PrimitiveStream serialize (ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream)
 	{

@@ -29,7 +29,7 @@ public class Ets_EtsEh_LogControlReq
 	public Ets_EtsEh_LogControlReq (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,final boolean b)	{super(stream); FIXED_SIZE = primitiveSupport.computePaddedLength(stream,STRUCTURE);
 	// logId is decoded before enable, the order serialize writes them.
 	logId = Log_Id.getEnumValue(stream);
-	enable = (int) stream.getU2();
+	enable = stream.getU2();
 	} // from stream
 	public Ets_EtsEh_LogControlReq (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream)	{this(stream,true);	} // from stream
 	/**
@@ -79,7 +79,7 @@ public class Ets_EtsEh_LogControlReq
 	 */
 	public Log_Id getLogId()	{ Log_Id tmp; 	tmp = (Log_Id) logId.clone();	return (tmp);	}
 	public void putLogId(final Log_Id value)	{ 	logId =   (Log_Id) value.clone();	}
-	public int getEnable()	{ int tmp; 	tmp = (int) enable;	return (tmp);	}
+	public int getEnable()	{ int tmp; 	tmp = enable;	return (tmp);	}
 	public void putEnable(final int value)	{ 	enable = value;	}
 	public ti.chimera.esf.PrimitiveSupport.PrimitiveStream serialize (ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream)
 	{

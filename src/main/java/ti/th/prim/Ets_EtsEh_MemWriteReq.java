@@ -244,7 +244,7 @@ public class Ets_EtsEh_MemWriteReq
    * @return long
    */
   public long getTransId() {
-    final long tmp = (long) (
+    final long tmp = (
     transId);
     return tmp;
   }
@@ -267,7 +267,7 @@ public class Ets_EtsEh_MemWriteReq
    * @return long
    */
   public long getAddress() {
-    final long tmp = (long) (
+    final long tmp = (
     address);
     return tmp;
   }
@@ -339,7 +339,7 @@ public class Ets_EtsEh_MemWriteReq
    * @return int
    */
   public int getDataUnitArrayCount() {
-    final int tmp = (int) (
+    final int tmp = (
     dataUnitArrayCount);
     return tmp;
   }
@@ -367,7 +367,7 @@ public class Ets_EtsEh_MemWriteReq
     final long[] tmp = new long[
     dataUnitArrayCount];
     for (int i = 0; i < tmp.length; i++) {
-      tmp[i] = (long) (
+      tmp[i] = (
       dataUnitArray[i]);
     }
     return tmp;

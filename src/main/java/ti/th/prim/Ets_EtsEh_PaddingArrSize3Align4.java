@@ -169,7 +169,7 @@ public final class Ets_EtsEh_PaddingArrSize3Align4
    * @return int
    */
   public int getF1() {
-    final int tmp = (int) (
+    final int tmp = (
     f1);
     return tmp;
   }
@@ -195,7 +195,7 @@ public final class Ets_EtsEh_PaddingArrSize3Align4
     // This returns a copy, so callers cannot change the stored array.
     final int[] tmp = new int[2];
     for (int i = 0; i < tmp.length; i++) {
-      tmp[i] = (int) (
+      tmp[i] = (
       f2[i]);
     }
     return tmp;

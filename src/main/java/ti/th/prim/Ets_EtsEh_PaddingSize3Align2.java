@@ -49,11 +49,11 @@ public final
    * Must stay below STRUCTURE, which it reads during class initialization.
    */
   protected static final int STANDARD_FIXED_SIZE =
-    (int) PrimHdr.primitiveSupport.computePaddedLength(STRUCTURE);
+    PrimHdr.primitiveSupport.computePaddedLength(STRUCTURE);
 
   public final int FIXED_SIZE;
 
-  private static final long primSerialVersionUID = (long) -1124286838385407727L;
+  private static final long primSerialVersionUID = -1124286838385407727L;
   static Class cachedClass;
 
   /**
@@ -61,9 +61,9 @@ public final
    */
   public Ets_EtsEh_PaddingSize3Align2(PrimitiveSupport.PrimitiveStream stream, boolean isRootElement) {
     FIXED_SIZE =
-      (int) PrimHdr.primitiveSupport.computePaddedLength(stream, STRUCTURE);
-    this.f1 = (int) stream.getU1();
-    this.f2 = (int) stream.getU2();
+      PrimHdr.primitiveSupport.computePaddedLength(stream, STRUCTURE);
+    this.f1 = stream.getU1();
+    this.f2 = stream.getU2();
   }
 
   public Ets_EtsEh_PaddingSize3Align2(PrimitiveSupport.PrimitiveStream stream) {
@@ -85,8 +85,8 @@ public final
 
   public Ets_EtsEh_PaddingSize3Align2() {
     FIXED_SIZE = STANDARD_FIXED_SIZE;
-    putF1((int) 0);
-    putF2((int) 0);
+    putF1(0);
+    putF2(0);
   }
 
   /**
@@ -95,8 +95,8 @@ public final
   public void writeExternal(DataOutput out)
     throws IOException {
     out.writeLong(primSerialVersionUID);
-    out.writeInt((int) f1);
-    out.writeInt((int) f2);
+    out.writeInt(f1);
+    out.writeInt(f2);
   }
 
   public void readExternal(DataInput in)
@@ -105,8 +105,8 @@ public final
     if(primSerialVersionUID != in.readLong()) {
       throw new PrimitiveSupport.PrimitiveDecodeException("primSerialVersionUID mismatch");
     }
-    this.f1 = (int) in.readInt();
-    this.f2 = (int) in.readInt();
+    this.f1 = in.readInt();
+    this.f2 = in.readInt();
   }
 
   public void writeExternal(ObjectOutput out)

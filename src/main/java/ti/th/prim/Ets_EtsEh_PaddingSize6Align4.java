@@ -38,11 +38,11 @@ public final
                              Ets_EtsEh_PaddingSize6Align4.cachedClass);
 
   protected static final int STANDARD_FIXED_SIZE =
-    (int) PrimHdr.primitiveSupport.computePaddedLength(STRUCTURE);
+    PrimHdr.primitiveSupport.computePaddedLength(STRUCTURE);
 
   public final int FIXED_SIZE;
 
-  private static final long primSerialVersionUID = (long) 944255630763481174L;
+  private static final long primSerialVersionUID = 944255630763481174L;
   static Class cachedClass;
 
   /**
@@ -50,10 +50,10 @@ public final
    */
   public Ets_EtsEh_PaddingSize6Align4(PrimitiveSupport.PrimitiveStream stream, boolean isRootElement) {
     FIXED_SIZE =
-      (int) PrimHdr.primitiveSupport.computePaddedLength(stream, STRUCTURE);
-    this.f1 = (int) stream.getU2();
+      PrimHdr.primitiveSupport.computePaddedLength(stream, STRUCTURE);
+    this.f1 = stream.getU2();
     // f2 is a long, so an unsigned 4-byte value fits without going negative.
-    this.f2 = (long) stream.getU4();
+    this.f2 = stream.getU4();
   }
 
   public Ets_EtsEh_PaddingSize6Align4(PrimitiveSupport.PrimitiveStream stream) {
@@ -75,7 +75,7 @@ public final
 
   public Ets_EtsEh_PaddingSize6Align4() {
     FIXED_SIZE = STANDARD_FIXED_SIZE;
-    putF1((int) 0);
+    putF1(0);
     putF2((long) 0);
   }
 
@@ -86,7 +86,7 @@ public final
   public void writeExternal(DataOutput out)
     throws IOException {
     out.writeLong(primSerialVersionUID);
-    out.writeInt((int) f1);
+    out.writeInt(f1);
     out.writeLong(f2);
   }
 
@@ -95,8 +95,8 @@ public final
     if(primSerialVersionUID != in.readLong()) {
       throw new PrimitiveSupport.PrimitiveDecodeException("primSerialVersionUID mismatch");
     }
-    this.f1 = (int) in.readInt();
-    this.f2 = (long) in.readLong();
+    this.f1 = in.readInt();
+    this.f2 = in.readLong();
   }
 
   public void writeExternal(ObjectOutput out)
@@ -133,7 +133,7 @@ public final
    */
   public PrimitiveSupport.PrimitiveStream serialize(PrimitiveSupport.PrimitiveStream stream) {
     stream.putU2(f1);
-    stream.putU4((long) f2);
+    stream.putU4(f2);
     return stream;
   }
 
@@ -167,7 +167,7 @@ public final
     String str = "";
     str = str + cancer + "f1 = " + f1 + " = 0x" + Long.toHexString((long) f1) +
         ";\n";
-    str = str + cancer + "f2 = " + f2 + " = 0x" + Long.toHexString((long) f2) +
+    str = str + cancer + "f2 = " + f2 + " = 0x" + Long.toHexString(f2) +
         ";\n";
     return(str);
   }

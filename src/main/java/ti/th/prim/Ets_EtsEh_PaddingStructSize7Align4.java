@@ -41,11 +41,11 @@ public final
                              Ets_EtsEh_PaddingStructSize7Align4.cachedClass);
 
   protected static final int STANDARD_FIXED_SIZE =
-    (int) PrimHdr.primitiveSupport.computePaddedLength(STRUCTURE);
+    PrimHdr.primitiveSupport.computePaddedLength(STRUCTURE);
 
   public final int FIXED_SIZE;
 
-  private static final long primSerialVersionUID = (long) -1212060085008563985L;
+  private static final long primSerialVersionUID = -1212060085008563985L;
   static Class cachedClass;
 
   /**
@@ -53,8 +53,8 @@ public final
    */
   public Ets_EtsEh_PaddingStructSize7Align4(PrimitiveSupport.PrimitiveStream stream, boolean isRootElement) {
     FIXED_SIZE =
-      (int) PrimHdr.primitiveSupport.computePaddedLength(stream, STRUCTURE);
-    this.f1 = (int) stream.getU1();
+      PrimHdr.primitiveSupport.computePaddedLength(stream, STRUCTURE);
+    this.f1 = stream.getU1();
     // Padding goes around the nested struct at the same points as in serialize, so reading and
     // writing stay at the same offsets.
     stream.insertPrePadding(Ets_EtsEh_PaddingSize6Align4.STRUCTURE);
@@ -86,8 +86,8 @@ public final
    */
   public Ets_EtsEh_PaddingStructSize7Align4() {
     FIXED_SIZE = STANDARD_FIXED_SIZE;
-    putF1((int) 0);
-    putF2((Ets_EtsEh_PaddingSize6Align4) new Ets_EtsEh_PaddingSize6Align4());
+    putF1(0);
+    putF2(new Ets_EtsEh_PaddingSize6Align4());
   }
 
   /**
@@ -96,7 +96,7 @@ public final
   public void writeExternal(DataOutput out)
     throws IOException {
     out.writeLong(primSerialVersionUID);
-    out.writeInt((int) f1);
+    out.writeInt(f1);
     f2.writeExternal(out);
   }
 
@@ -105,7 +105,7 @@ public final
     if(primSerialVersionUID != in.readLong()) {
       throw new PrimitiveSupport.PrimitiveDecodeException("primSerialVersionUID mismatch");
     }
-    this.f1 = (int) in.readInt();
+    this.f1 = in.readInt();
     // A fresh instance is read into, so a previously returned getF2 copy is never changed.
     this.f2 = new Ets_EtsEh_PaddingSize6Align4();
     f2.readExternal(in);

@@ -139,8 +139,8 @@ public class Ets_EtsEh_PaddingTest extends PrimHdr implements java.lang.Cloneabl
 	 */
 	public Ets_EtsEh_PaddingTest() {
 		this.FIXED_SIZE = STANDARD_FIXED_SIZE;
-		putF1((int)0);
-		putF2((int)0);
+		putF1(0);
+		putF2(0);
 		putF3((long)0);
 		putF4(new Ets_EtsEh_PaddingSize1Align1());
 		putF5(new Ets_EtsEh_PaddingSize3Align2());

@@ -56,7 +56,7 @@ public Ets_EtsEh_ThifSocketWriteReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStr
     );
     // Exactly 8 bytes are read, each widened to 0..255.
     for (int _i = 0; _i < socketName.length; _i++) {
-        socketName[_i] = (int)___stream.getU1();
+        socketName[_i] = ___stream.getU1();
     }
     ___stream.insertPostPadding(
         new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(
@@ -66,7 +66,7 @@ public Ets_EtsEh_ThifSocketWriteReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStr
     );
     // The count is read as an unsigned 16-bit value (0..65535). It alone decides how many pattern
     // bytes follow.
-    patternCount = (int)___stream.getU2();
+    patternCount = ___stream.getU2();
     pattern = new int[patternCount];
 
     ___stream.insertPrePadding(
@@ -76,7 +76,7 @@ public Ets_EtsEh_ThifSocketWriteReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStr
         )
     );
     for (int _i = 0; _i < pattern.length; _i++) {
-        pattern[_i] = (int)___stream.getU1();
+        pattern[_i] = ___stream.getU1();
     }
     ___stream.insertPostPadding(
         new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(

@@ -41,7 +41,7 @@ public Ets_EtsEh_UsbBulkLoopbackCnf(ti.chimera.esf.PrimitiveSupport.PrimitiveStr
     FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(___stream, this.STRUCTURE);
  
     // Read as signed, so retCode ranges from -128 to 127.
-    retCode = (byte) ___stream.getS1();
+    retCode = ___stream.getS1();
 }
 
 public Ets_EtsEh_UsbBulkLoopbackCnf(ti.chimera.esf.PrimitiveSupport.PrimitiveStream ___stream)

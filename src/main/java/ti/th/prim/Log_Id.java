@@ -49,7 +49,7 @@ public final class Log_Id implements Cloneable {
     }
 
     public static Log_Id getEnumValue(PrimitiveSupport.PrimitiveStream stream) {
-        int enumVal = (int)stream.getU2();
+        int enumVal = stream.getU2();
         return getEnumValue(enumVal);
     }
 

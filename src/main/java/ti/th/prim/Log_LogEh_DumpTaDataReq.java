@@ -20,7 +20,7 @@ public class Log_LogEh_DumpTaDataReq
     public static final PrimitiveSupport.TypeDescriptor STRUCTURE =
 	new PrimitiveSupport.StructTypeDescriptor(
 	    new PrimitiveSupport.TypeDescriptor[] {
-	        (PrimitiveSupport.TypeDescriptor)PrimHdr.STRUCTURE,
+	        PrimHdr.STRUCTURE,
 	    },
         (Log_LogEh_DumpTaDataReq.structClass == null) ?
 	    (Log_LogEh_DumpTaDataReq.structClass = loadClass("ti.th.prim.Log_LogEh_DumpTaDataReq")):

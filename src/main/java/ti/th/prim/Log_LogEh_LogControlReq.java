@@ -22,7 +22,7 @@ public class Log_LogEh_LogControlReq
     public static final PrimitiveSupport.TypeDescriptor STRUCTURE =
 	new PrimitiveSupport.StructTypeDescriptor(
 	    new PrimitiveSupport.TypeDescriptor[] {
-	        (PrimitiveSupport.TypeDescriptor)PrimHdr.STRUCTURE,
+	        PrimHdr.STRUCTURE,
 	        new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_4,-1),
 	    },
         (Log_LogEh_LogControlReq.structClass == null) ?

@@ -61,20 +61,20 @@ public class Log_LogEh_MessageInd extends PrimHdr implements Cloneable, java.io.
         timeStampData = new int[5];
         primStream.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, 5));
         for(int i = 0; i < timeStampData.length; i++) {
-            timeStampData[i] = (int) primStream.getU1();
+            timeStampData[i] = primStream.getU1();
         }
         primStream.insertPostPadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, 5));
         sequenceNumberData = new int[3];
         primStream.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, 3));
         for(int i = 0; i < sequenceNumberData.length; i++) {
-            sequenceNumberData[i] = (int) primStream.getU1();
+            sequenceNumberData[i] = primStream.getU1();
         }
         primStream.insertPostPadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, 3));
         loggedPrimDataCount = (getLength() + 8 - FIXED_SIZE) / 1;
         loggedPrimData = new int[loggedPrimDataCount];
         primStream.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, -1));
         for(int i = 0; i < loggedPrimData.length; i++) {
-            loggedPrimData[i] = (int) primStream.getU1();
+            loggedPrimData[i] = primStream.getU1();
         }
         primStream.insertPostPadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, -1));
     }

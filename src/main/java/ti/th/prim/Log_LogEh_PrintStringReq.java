@@ -53,7 +53,7 @@ public class Log_LogEh_PrintStringReq extends PrimHdr implements Cloneable, java
         string = new int[stringCount];
         primStream.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, -1));
         for(int i = 0; i < string.length; i++) {
-            string[i] = (int) primStream.getU1();
+            string[i] = primStream.getU1();
         }
         primStream.insertPostPadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, -1));
     }

@@ -129,7 +129,7 @@ public final class Obs_ObsEh_DropReason implements Cloneable
     public void writeExternal(DataOutput out) throws IOException
     {
         // Four bytes are written here, matching readInt in getEnumValue(DataInput).
-        out.writeInt((int)enumVal);
+        out.writeInt(enumVal);
     }
 
     /**

@@ -130,13 +130,13 @@ public final class Obs_ObsEh_MasterInfoStruct
   {
       FIXED_SIZE = STANDARD_FIXED_SIZE;
                            
-      putObservableMax((int)(0));
+      putObservableMax(0);
                           
-      putObservableMaxCurrent((int)(0));
+      putObservableMaxCurrent(0);
                           
-      putObservationMaxLength((int)(0));
+      putObservationMaxLength(0);
                           
-      putMaxTimeRefs((int)(0));
+      putMaxTimeRefs(0);
                     
   }
   

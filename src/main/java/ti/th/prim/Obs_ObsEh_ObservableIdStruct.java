@@ -87,7 +87,7 @@ public class Obs_ObsEh_ObservableIdStruct
   {
       FIXED_SIZE = STANDARD_FIXED_SIZE;
                           
-      putObservableId((int)(0));
+      putObservableId(0);
                     
   }
   

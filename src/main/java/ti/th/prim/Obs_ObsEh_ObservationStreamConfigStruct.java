@@ -60,9 +60,9 @@ PrimitiveSupport.PrimitiveStream primitiveStream,
 boolean safe)
 {
 FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(primitiveStream , STRUCTURE);
-observableId = (int)(primitiveStream.getU2());
-pushEnabled = (int)(primitiveStream.getU2());
-pullEnabled = (int)(primitiveStream.getU2());
+observableId = primitiveStream.getU2();
+pushEnabled = primitiveStream.getU2();
+pullEnabled = primitiveStream.getU2();
 timeRefsCount = primitiveStream.getU1();
 // Only the safe path rejects a count above 3. The unsafe path keeps the value as read.
 if (safe && timeRefsCount > 3)
@@ -180,7 +180,7 @@ return rv_$p;
 }
 
 public void putObservableId(int observableId) {
-this.observableId = (int)observableId;
+this.observableId = observableId;
 }
 
 public int getPushEnabled() {
@@ -189,7 +189,7 @@ return rv_$p;
 }
 
 public void putPushEnabled(int pushEnabled) {
-this.pushEnabled = (int)pushEnabled;
+this.pushEnabled = pushEnabled;
 }
 
 public int getPullEnabled() {
@@ -198,7 +198,7 @@ return rv_$p;
 }
 
 public void putPullEnabled(int pullEnabled) {
-this.pullEnabled = (int)pullEnabled;
+this.pullEnabled = pullEnabled;
 }
 
 public int getTimeRefsCount() {
@@ -207,7 +207,7 @@ return rv_$p;
 }
 
 public void putTimeRefsCount(int timeRefsCount) {
-this.timeRefsCount = (int)timeRefsCount;
+this.timeRefsCount = timeRefsCount;
 }
 
 /**
@@ -248,7 +248,7 @@ for (; i$p < 3; i$p++) {
 }
 // The copy keeps later changes to the caller's array from reaching this object.
 this.timeRefs = new int[timeRefs.length];
-for (int i$p = 0; i$p < timeRefs.length; i$p++) this.timeRefs[i$p] = (int)timeRefs[i$p];
+for (int i$p = 0; i$p < timeRefs.length; i$p++) this.timeRefs[i$p] = timeRefs[i$p];
 }
 
 // BYTE CONVERSION FUNCTIONS

@@ -56,11 +56,11 @@ boolean safe)
 {
 // The safe flag is not consulted in this struct.
 FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(primitiveStream , STRUCTURE);
-observableId = (int)(primitiveStream.getU2());
-observationRollover = (int)(primitiveStream.getU2());
+observableId = primitiveStream.getU2();
+observationRollover = primitiveStream.getU2();
 dropReason = Obs_ObsEh_DropReason.getEnumValue(primitiveStream);
 // __dummy is set only by parsing and readExternal. The other constructors leave it at 0.
-__dummy = (int)(primitiveStream.getU2());
+__dummy = primitiveStream.getU2();
 }
 public Obs_ObsEh_ObservationStruct(PrimitiveSupport.PrimitiveStream primitiveStream) {
 this(primitiveStream, true);
@@ -146,7 +146,7 @@ return rv_$p;
 }
 
 public void putObservableId(int observableId) {
-this.observableId = (int)observableId;
+this.observableId = observableId;
 }
 
 public int getObservationRollover() {
@@ -155,7 +155,7 @@ return rv_$p;
 }
 
 public void putObservationRollover(int observationRollover) {
-this.observationRollover = (int)observationRollover;
+this.observationRollover = observationRollover;
 }
 
 public Obs_ObsEh_DropReason getDropReason() {

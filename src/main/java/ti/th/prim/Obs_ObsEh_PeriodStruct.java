@@ -49,7 +49,7 @@ boolean safe)
 // The header must be parsed first so the stream is positioned at pullPeriod.
 super(primitiveStream);
 FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(primitiveStream , STRUCTURE);
-pullPeriod = (int)(primitiveStream.getU2());
+pullPeriod = primitiveStream.getU2();
 }
 public Obs_ObsEh_PeriodStruct(PrimitiveSupport.PrimitiveStream primitiveStream) {
 this(primitiveStream, true);
@@ -105,7 +105,7 @@ return rv_$p;
 }
 
 public void putPullPeriod(int pullPeriod) {
-this.pullPeriod = (int)pullPeriod;
+this.pullPeriod = pullPeriod;
 }
 
 // BYTE CONVERSION FUNCTIONS

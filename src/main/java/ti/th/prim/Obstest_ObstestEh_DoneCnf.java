@@ -80,7 +80,7 @@ public class Obstest_ObstestEh_DoneCnf extends PrimHdr
     {
         FIXED_SIZE = STANDARD_FIXED_SIZE;
 
-        putResult((int) 0);
+        putResult(0);
     }
 
     public void writeExternal(java.io.DataOutput out)

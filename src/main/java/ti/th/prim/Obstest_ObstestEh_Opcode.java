@@ -15,19 +15,19 @@ public final class Obstest_ObstestEh_Opcode implements Cloneable
      * Fields are declared in no numeric order. ENUM_MEMBER_NAMES lists names in this same
      * declaration order, not by value.
      */
-    public final static Obstest_ObstestEh_Opcode CREATE = new Obstest_ObstestEh_Opcode((int)4, "CREATE");
+    public final static Obstest_ObstestEh_Opcode CREATE = new Obstest_ObstestEh_Opcode(4, "CREATE");
     public final static Obstest_ObstestEh_Opcode OBSTEST_OBSTESTEH_OPCODE_CREATE = CREATE;
 
-    public final static Obstest_ObstestEh_Opcode TRIGGER_PTR_WITH_CACHE_CLEAR = new Obstest_ObstestEh_Opcode((int)3, "TRIGGER_PTR_WITH_CACHE_CLEAR");
+    public final static Obstest_ObstestEh_Opcode TRIGGER_PTR_WITH_CACHE_CLEAR = new Obstest_ObstestEh_Opcode(3, "TRIGGER_PTR_WITH_CACHE_CLEAR");
     public final static Obstest_ObstestEh_Opcode OBSTEST_OBSTESTEH_OPCODE_TRIGGER_PTR_WITH_CACHE_CLEAR = TRIGGER_PTR_WITH_CACHE_CLEAR;
 
-    public final static Obstest_ObstestEh_Opcode TRIGGER_PTR = new Obstest_ObstestEh_Opcode((int)2, "TRIGGER_PTR");
+    public final static Obstest_ObstestEh_Opcode TRIGGER_PTR = new Obstest_ObstestEh_Opcode(2, "TRIGGER_PTR");
     public final static Obstest_ObstestEh_Opcode OBSTEST_OBSTESTEH_OPCODE_TRIGGER_PTR = TRIGGER_PTR;
 
-    public final static Obstest_ObstestEh_Opcode SET = new Obstest_ObstestEh_Opcode((int)0, "SET");
+    public final static Obstest_ObstestEh_Opcode SET = new Obstest_ObstestEh_Opcode(0, "SET");
     public final static Obstest_ObstestEh_Opcode OBSTEST_OBSTESTEH_OPCODE_SET = SET;
 
-    public final static Obstest_ObstestEh_Opcode TRIGGER_NORMAL = new Obstest_ObstestEh_Opcode((int)1, "TRIGGER_NORMAL");
+    public final static Obstest_ObstestEh_Opcode TRIGGER_NORMAL = new Obstest_ObstestEh_Opcode(1, "TRIGGER_NORMAL");
     public final static Obstest_ObstestEh_Opcode OBSTEST_OBSTESTEH_OPCODE_TRIGGER_NORMAL = TRIGGER_NORMAL;
 
     public static final String[] ENUM_MEMBER_NAMES = { "CREATE", "TRIGGER_PTR_WITH_CACHE_CLEAR", "TRIGGER_PTR", "SET", "TRIGGER_NORMAL" };
@@ -43,11 +43,11 @@ public final class Obstest_ObstestEh_Opcode implements Cloneable
 
     static
     {
-        valueTable.put(new Long((int)4), CREATE);
-        valueTable.put(new Long((int)3), TRIGGER_PTR_WITH_CACHE_CLEAR);
-        valueTable.put(new Long((int)2), TRIGGER_PTR);
-        valueTable.put(new Long((int)0), SET);
-        valueTable.put(new Long((int)1), TRIGGER_NORMAL);
+        valueTable.put(new Long(4), CREATE);
+        valueTable.put(new Long(3), TRIGGER_PTR_WITH_CACHE_CLEAR);
+        valueTable.put(new Long(2), TRIGGER_PTR);
+        valueTable.put(new Long(0), SET);
+        valueTable.put(new Long(1), TRIGGER_NORMAL);
     }
 
     private Obstest_ObstestEh_Opcode(int value, String name)
@@ -95,13 +95,13 @@ public final class Obstest_ObstestEh_Opcode implements Cloneable
     public static Obstest_ObstestEh_Opcode getEnumValue(java.io.DataInput in)
     throws java.io.IOException
     {
-        return getEnumValue((int)in.readInt());
+        return getEnumValue(in.readInt());
     }
 
     public void writeExternal(java.io.DataOutput out)
         throws java.io.IOException
     {
-        out.writeInt((int)enumVal);
+        out.writeInt(enumVal);
     }
 
     public PrimitiveSupport.PrimitiveStream serialize(PrimitiveSupport.PrimitiveStream stream)

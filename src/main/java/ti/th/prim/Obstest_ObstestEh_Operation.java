@@ -108,7 +108,7 @@ public final class Obstest_ObstestEh_Operation
 
         putOpcode(Obstest_ObstestEh_Opcode.getEnumValue());
         // Defaults: opcode CREATE, all 24 name entries zero, param1 zero.
-        putName(new int[] {(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0,(int) 0});
+        putName(new int[] {0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0});
         putParam1((long) 0);
     }
 
@@ -121,7 +121,7 @@ public final class Obstest_ObstestEh_Operation
         // ints, param1 long.
         _opcode.writeExternal(out);
         for(int __i0 = 0; __i0 < _name.length; __i0++)
-            out.writeInt((int)_name[__i0]);
+            out.writeInt(_name[__i0]);
         out.writeLong(_param1);
     }
 

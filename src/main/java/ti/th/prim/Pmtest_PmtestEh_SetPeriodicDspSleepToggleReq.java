@@ -197,7 +197,7 @@ public class Pmtest_PmtestEh_SetPeriodicDspSleepToggleReq extends ti.th.prim.puf
     }
     catch (ClassNotFoundException e) {
       // An unchecked error lets classForName run inside the static initializer of STRUCTURE.
-      throw (NoClassDefFoundError)(new NoClassDefFoundError(e.getMessage()));
+      throw (new NoClassDefFoundError(e.getMessage()));
     }
   }
 }

@@ -175,7 +175,7 @@ public class Pmtest_PmtestEh_StartPeriodicGsmDriveAwakeReq extends ti.th.prim.pu
     }
     catch (ClassNotFoundException e) {
       // An unchecked error lets classForName run inside the static initializer of STRUCTURE.
-      throw (NoClassDefFoundError)(new NoClassDefFoundError(e.getMessage()));
+      throw (new NoClassDefFoundError(e.getMessage()));
     }
   }
 }

@@ -173,7 +173,7 @@ public class Pmtest_PmtestEh_StartPeriodicGsmPermitNFrameSleepReq extends ti.th.
     }
     catch (ClassNotFoundException e) {
       // An unchecked error lets classForName run inside the static initializer of STRUCTURE.
-      throw (NoClassDefFoundError)(new NoClassDefFoundError(e.getMessage()));
+      throw (new NoClassDefFoundError(e.getMessage()));
     }
   }
 }

@@ -78,7 +78,7 @@ public class BusMgmtEh_ErrorInd extends PrimHdr implements Cloneable, Externaliz
     super(stream);
     
     FIXED_SIZE = primitiveSupport.computePaddedLength(stream, STRUCTURE);
-    this.errorType = (int)stream.getU1();
+    this.errorType = stream.getU1();
     
     // This padding must match what serialize inserts around the nested header. Otherwise
     // origPrimHdr and any later bytes are read misaligned.
@@ -151,7 +151,7 @@ public class BusMgmtEh_ErrorInd extends PrimHdr implements Cloneable, Externaliz
       throw new PrimitiveSupport.PrimitiveDecodeException("primSerialVersionUID mismatch");
     super.readExternal(in); // read in embedded superclass members
 
-    errorType = (int)in.readInt();
+    errorType = in.readInt();
     
     // A new header is built and filled rather than reusing the current one.
     origPrimHdr = new PrimHdr();

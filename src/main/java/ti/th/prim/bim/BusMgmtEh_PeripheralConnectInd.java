@@ -75,9 +75,9 @@ public class BusMgmtEh_PeripheralConnectInd extends PrimHdr implements Cloneable
     super(stream);
     
     FIXED_SIZE = primitiveSupport.computePaddedLength(stream, STRUCTURE);
-    this.sapId = (int)stream.getU1();
-    this.deviceType = (int)stream.getU1();
-    this.peripheralEhId = (int)stream.getU1();
+    this.sapId = stream.getU1();
+    this.deviceType = stream.getU1();
+    this.peripheralEhId = stream.getU1();
 
   }
   /**
@@ -149,9 +149,9 @@ public class BusMgmtEh_PeripheralConnectInd extends PrimHdr implements Cloneable
       throw new PrimitiveSupport.PrimitiveDecodeException("primSerialVersionUID mismatch");
     super.readExternal(in); // read in embedded superclass members
 
-    sapId = (int)in.readInt();
-    deviceType = (int)in.readInt();
-    peripheralEhId = (int)in.readInt();
+    sapId = in.readInt();
+    deviceType = in.readInt();
+    peripheralEhId = in.readInt();
     
   }
 

@@ -133,12 +133,12 @@ public class DbmEh_DeviceReadInd extends PrimHdr implements Cloneable, Externali
    public DbmEh_DeviceReadInd() {
       FIXED_SIZE = STANDARD_FIXED_SIZE;
       this.putTransactionId((long)0);
-      this.putDeviceId((int)0);
+      this.putDeviceId(0);
       this.putElementId((long)0);
-      this.putElementVersion((int)0);
-      this.putHasRecords((int)0);
-      this.putRecordNumber((int)0);
-      this.putElementSize((int)0);
+      this.putElementVersion(0);
+      this.putHasRecords(0);
+      this.putRecordNumber(0);
+      this.putElementSize(0);
    }
 
    /**

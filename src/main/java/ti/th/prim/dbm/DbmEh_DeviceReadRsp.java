@@ -171,14 +171,14 @@ public class DbmEh_DeviceReadRsp extends PrimHdr implements Cloneable, Externali
    public DbmEh_DeviceReadRsp() {
       FIXED_SIZE = STANDARD_FIXED_SIZE;
       this.putTransactionId((long)0);
-      this.putDeviceId((int)0);
-      this.putSuccess((int)0);
+      this.putDeviceId(0);
+      this.putSuccess(0);
       this.putElementId((long)0);
-      this.putElementVersion((int)0);
-      this.putRecordNumber((int)0);
+      this.putElementVersion(0);
+      this.putRecordNumber(0);
       this.putDeviceStatus((byte)0);
       // The empty array sets the header length to FIXED_SIZE alone.
-      this.putDataCount((int)0); this.putData(new int[0]);
+      this.putDataCount(0); this.putData(new int[0]);
    }
 
    /**

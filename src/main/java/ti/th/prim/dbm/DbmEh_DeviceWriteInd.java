@@ -66,7 +66,7 @@ public class DbmEh_DeviceWriteInd extends PrimHdr implements Cloneable, External
             ? (DbmEh_DeviceWriteInd.cachedClass = classForName("ti.th.prim.dbm.DbmEh_DeviceWriteInd"))
             : DbmEh_DeviceWriteInd.cachedClass);
     
-    static final protected int      STANDARD_FIXED_SIZE = (int) PrimHdr.primitiveSupport.computePaddedLength(STRUCTURE);
+    static final protected int      STANDARD_FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(STRUCTURE);
     final public int                FIXED_SIZE;
     
     private static final long      primSerialVersionUID = -795442451046810106l;
@@ -75,7 +75,7 @@ public class DbmEh_DeviceWriteInd extends PrimHdr implements Cloneable, External
     public DbmEh_DeviceWriteInd(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
         super(stream);
         // Computed against the incoming stream, so it can differ from STRUCTURE_FIXED_SIZE.
-        FIXED_SIZE = (int) primitiveSupport.computePaddedLength(stream, STRUCTURE);
+        FIXED_SIZE = primitiveSupport.computePaddedLength(stream, STRUCTURE);
         transactionId = stream.getU4();
         deviceId = stream.getU1();
         elementId = stream.getU4();
@@ -144,12 +144,12 @@ public class DbmEh_DeviceWriteInd extends PrimHdr implements Cloneable, External
     public DbmEh_DeviceWriteInd() {
         FIXED_SIZE = STANDARD_FIXED_SIZE;
         putTransactionId((long) 0);
-        putDeviceId((int) 0);
+        putDeviceId(0);
         putElementId((long) 0);
-        putElementVersion((int) 0);
-        putHasRecords((int) 0);
-        putRecordNumber((int) 0);
-        putDataCount((int) 0);
+        putElementVersion(0);
+        putHasRecords(0);
+        putRecordNumber(0);
+        putDataCount(0);
         putData(new int[0]);
     }
 

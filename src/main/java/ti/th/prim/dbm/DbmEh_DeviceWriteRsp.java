@@ -64,7 +64,7 @@ public class DbmEh_DeviceWriteRsp extends PrimHdr implements Cloneable, External
             ? (DbmEh_DeviceWriteRsp.cachedClass = classForName("ti.th.prim.dbm.DbmEh_DeviceWriteRsp"))
             : DbmEh_DeviceWriteRsp.cachedClass);
     
-    static final protected int      STANDARD_FIXED_SIZE = (int) PrimHdr.primitiveSupport.computePaddedLength(STRUCTURE);
+    static final protected int      STANDARD_FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(STRUCTURE);
     final public int                FIXED_SIZE;
     
     private static final long      primSerialVersionUID = 1393226014072582114l;
@@ -73,7 +73,7 @@ public class DbmEh_DeviceWriteRsp extends PrimHdr implements Cloneable, External
     public DbmEh_DeviceWriteRsp(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
         super(stream);
         // Computed against the incoming stream, so it can differ from STRUCTURE_FIXED_SIZE.
-        FIXED_SIZE = (int) primitiveSupport.computePaddedLength(stream, STRUCTURE);
+        FIXED_SIZE = primitiveSupport.computePaddedLength(stream, STRUCTURE);
         transactionId = stream.getU4();
         deviceId = stream.getU1();
         success = stream.getU2();
@@ -116,11 +116,11 @@ public class DbmEh_DeviceWriteRsp extends PrimHdr implements Cloneable, External
     public DbmEh_DeviceWriteRsp() {
         FIXED_SIZE = STANDARD_FIXED_SIZE;
         putTransactionId((long) 0);
-        putDeviceId((int) 0);
-        putSuccess((int) 0);
+        putDeviceId(0);
+        putSuccess(0);
         putElementId((long) 0);
-        putElementVersion((int) 0);
-        putRecordNumber((int) 0);
+        putElementVersion(0);
+        putRecordNumber(0);
         putDeviceStatus((byte) 0);
     }
 

@@ -20,27 +20,27 @@ public final class MmEh_ActivationReason implements Cloneable {
      *
      **************************************************************************/
     public static final ti.th.prim.mm.MmEh_ActivationReason NONE
-            = new ti.th.prim.mm.MmEh_ActivationReason((int) 3, "NONE");
+            = new ti.th.prim.mm.MmEh_ActivationReason(3, "NONE");
     /**
      * Each MM_MMEH_ constant is an alias that holds the same instance as the short-named member
      * above it.
      */
     public static final ti.th.prim.mm.MmEh_ActivationReason MM_MMEH_ACTIVATION_REASON_NONE = NONE;
     public static final ti.th.prim.mm.MmEh_ActivationReason POWER_UP
-            = new ti.th.prim.mm.MmEh_ActivationReason((int) 1, "POWER_UP");
+            = new ti.th.prim.mm.MmEh_ActivationReason(1, "POWER_UP");
     public static final ti.th.prim.mm.MmEh_ActivationReason MM_MMEH_ACTIVATION_REASON_POWER_UP = POWER_UP;
     public static final ti.th.prim.mm.MmEh_ActivationReason INTER_MODE_SWITCH
-            = new ti.th.prim.mm.MmEh_ActivationReason((int) 0, "INTER_MODE_SWITCH");
+            = new ti.th.prim.mm.MmEh_ActivationReason(0, "INTER_MODE_SWITCH");
     public static final ti.th.prim.mm.MmEh_ActivationReason MM_MMEH_ACTIVATION_REASON_INTER_MODE_SWITCH = INTER_MODE_SWITCH;
     public static final ti.th.prim.mm.MmEh_ActivationReason RESET
-            = new ti.th.prim.mm.MmEh_ActivationReason((int) 2, "RESET");
+            = new ti.th.prim.mm.MmEh_ActivationReason(2, "RESET");
     public static final ti.th.prim.mm.MmEh_ActivationReason MM_MMEH_ACTIVATION_REASON_RESET = RESET;
     /**
      * INTER_STACK_HANDOFF has value 0, the same as INTER_MODE_SWITCH. Once serialized, the two
      * cannot be told apart.
      */
     public static final ti.th.prim.mm.MmEh_ActivationReason INTER_STACK_HANDOFF
-            = new ti.th.prim.mm.MmEh_ActivationReason((int) 0, "INTER_STACK_HANDOFF");
+            = new ti.th.prim.mm.MmEh_ActivationReason(0, "INTER_STACK_HANDOFF");
     public static final ti.th.prim.mm.MmEh_ActivationReason MM_MMEH_ACTIVATION_REASON_INTER_STACK_HANDOFF = INTER_STACK_HANDOFF;
     /**
      * Names are listed in declaration order, not value order: index 0 is NONE, which has value 3.
@@ -84,8 +84,8 @@ public final class MmEh_ActivationReason implements Cloneable {
     private MmEh_ActivationReason(int enumVal,
             String enumStr) {
         super();
-        this.enumVal = (int) enumVal;
-        this.enumStr = (String) enumStr;
+        this.enumVal = enumVal;
+        this.enumStr = enumStr;
     }// constructor
 
 
@@ -120,7 +120,7 @@ public final class MmEh_ActivationReason implements Cloneable {
             synchronized (valueTable) {
                 val = (MmEh_ActivationReason) valueTable.get((Object) new Long((long) enumVal));
                 if (val == null) {
-                    val = new ti.th.prim.mm.MmEh_ActivationReason((int) enumVal, (String) ("<illegal value: " + enumVal + ">"));
+                    val = new ti.th.prim.mm.MmEh_ActivationReason(enumVal, "<illegal value: " + enumVal + ">");
                     valueTable.put((Object) new Long((long) enumVal), (Object) val);
                 }
             }
@@ -135,7 +135,7 @@ public final class MmEh_ActivationReason implements Cloneable {
      */
     public static ti.th.prim.mm.MmEh_ActivationReason getEnumValue(ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream) {
         // Reads a single byte, matching serialize.
-        return (ti.th.prim.mm.MmEh_ActivationReason.getEnumValue((int) stream.getU1()));
+        return (ti.th.prim.mm.MmEh_ActivationReason.getEnumValue(stream.getU1()));
     }// method getEnumValue
 
     /**
@@ -163,7 +163,7 @@ public final class MmEh_ActivationReason implements Cloneable {
     public void writeExternal(DataOutput out) throws IOException {
         // This form is four bytes wide, while serialize writes one byte, so the two encodings are
         // not interchangeable.
-        out.writeInt((int) enumVal);
+        out.writeInt(enumVal);
     }
 
     /**
@@ -172,7 +172,7 @@ public final class MmEh_ActivationReason implements Cloneable {
      * @return The stream object that was passed in.
      */
     public PrimitiveSupport.PrimitiveStream serialize(PrimitiveSupport.PrimitiveStream stream) {
-        stream.putU1((int) enumVal);
+        stream.putU1(enumVal);
         return (stream);
     }
 

@@ -19,16 +19,16 @@ public final class MmEh_ActivationStatus implements Cloneable {
      *
      **************************************************************************/
     public static final ti.th.prim.mm.MmEh_ActivationStatus INTERRUPTED
-            = new ti.th.prim.mm.MmEh_ActivationStatus((int) 1, "INTERRUPTED");
+            = new ti.th.prim.mm.MmEh_ActivationStatus(1, "INTERRUPTED");
     /**
      * The MM_MMEH_ names are aliases of the short members, the same instances.
      */
     public static final ti.th.prim.mm.MmEh_ActivationStatus MM_MMEH_ACTIVATION_STATUS_INTERRUPTED = INTERRUPTED;
     public static final ti.th.prim.mm.MmEh_ActivationStatus SUCCESS
-            = new ti.th.prim.mm.MmEh_ActivationStatus((int) 0, "SUCCESS");
+            = new ti.th.prim.mm.MmEh_ActivationStatus(0, "SUCCESS");
     public static final ti.th.prim.mm.MmEh_ActivationStatus MM_MMEH_ACTIVATION_STATUS_SUCCESS = SUCCESS;
     public static final ti.th.prim.mm.MmEh_ActivationStatus UNSUCCESSFUL
-            = new ti.th.prim.mm.MmEh_ActivationStatus((int) 2, "UNSUCCESSFUL");
+            = new ti.th.prim.mm.MmEh_ActivationStatus(2, "UNSUCCESSFUL");
     public static final ti.th.prim.mm.MmEh_ActivationStatus MM_MMEH_ACTIVATION_STATUS_UNSUCCESSFUL = UNSUCCESSFUL;
     /**
      * Names are in declaration order: INTER_MODE_SWITCH's counterpart here, SUCCESS, has value 0
@@ -69,8 +69,8 @@ public final class MmEh_ActivationStatus implements Cloneable {
     private MmEh_ActivationStatus(int enumVal,
             String enumStr) {
         super();
-        this.enumVal = (int) enumVal;
-        this.enumStr = (String) enumStr;
+        this.enumVal = enumVal;
+        this.enumStr = enumStr;
     }// constructor
 
 
@@ -104,7 +104,7 @@ public final class MmEh_ActivationStatus implements Cloneable {
             synchronized (valueTable) {
                 val = (MmEh_ActivationStatus) valueTable.get((Object) new Long((long) enumVal));
                 if (val == null) {
-                    val = new ti.th.prim.mm.MmEh_ActivationStatus((int) enumVal, (String) ("<illegal value: " + enumVal + ">"));
+                    val = new ti.th.prim.mm.MmEh_ActivationStatus(enumVal, "<illegal value: " + enumVal + ">");
                     valueTable.put((Object) new Long((long) enumVal), (Object) val);
                 }
             }
@@ -119,7 +119,7 @@ public final class MmEh_ActivationStatus implements Cloneable {
      */
     public static ti.th.prim.mm.MmEh_ActivationStatus getEnumValue(ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream) {
         // Reads one byte, the width serialize writes.
-        return (ti.th.prim.mm.MmEh_ActivationStatus.getEnumValue((int) stream.getU1()));
+        return (ti.th.prim.mm.MmEh_ActivationStatus.getEnumValue(stream.getU1()));
     }// method getEnumValue
 
     /**
@@ -147,7 +147,7 @@ public final class MmEh_ActivationStatus implements Cloneable {
     public void writeExternal(DataOutput out) throws IOException {
         // Four bytes here against one byte in serialize; a reader must use the matching
         // getEnumValue overload.
-        out.writeInt((int) enumVal);
+        out.writeInt(enumVal);
     }
 
     /**
@@ -156,7 +156,7 @@ public final class MmEh_ActivationStatus implements Cloneable {
      * @return The stream object that was passed in.
      */
     public PrimitiveSupport.PrimitiveStream serialize(PrimitiveSupport.PrimitiveStream stream) {
-        stream.putU1((int) enumVal);
+        stream.putU1(enumVal);
         return (stream);
     }
 

@@ -31,11 +31,11 @@ public class MmEh_CurrentModeCnf extends PrimHdr
      * here.
      */
     public static final PrimitiveSupport.TypeDescriptor STRUCTURE
-            = new PrimitiveSupport.StructTypeDescriptor((PrimitiveSupport.TypeDescriptor []) new PrimitiveSupport.TypeDescriptor[]{
+            = new PrimitiveSupport.StructTypeDescriptor(new PrimitiveSupport.TypeDescriptor[]{
                         PrimHdr.STRUCTURE,
                         PrimitiveSupport.BASIC_TYPE_1,
                     },
-                    (Class) (cachedClass == null ? cachedClass = classForName("ti.th.prim.mm.MmEh_CurrentModeCnf") : cachedClass)
+                    (cachedClass == null ? cachedClass = classForName("ti.th.prim.mm.MmEh_CurrentModeCnf") : cachedClass)
             );
     /**
      * This must stay below STRUCTURE. Static fields initialise in textual order, and STRUCTURE
@@ -70,28 +70,28 @@ public class MmEh_CurrentModeCnf extends PrimHdr
         super(stream);
         FIXED_SIZE = primitiveSupport.computePaddedLength(stream, STRUCTURE);
         // Assigned directly, not through putCurrentMode, so no clone is taken on this path.
-        currentMode = (MmEh_ActivationMode) ti.th.prim.mm.MmEh_ActivationMode.getEnumValue(stream);
+        currentMode = ti.th.prim.mm.MmEh_ActivationMode.getEnumValue(stream);
     }// constructor
 
     public MmEh_CurrentModeCnf(PrimitiveSupport.PrimitiveStream stream) {
-        this((PrimitiveSupport.PrimitiveStream) stream, (boolean) true);
+        this(stream, true);
     }// constructor
 
     public MmEh_CurrentModeCnf(PrimHdr primHdr,
             int currentMode) {
-        super((PrimHdr) primHdr);
+        super(primHdr);
         FIXED_SIZE = STANDARD_FIXED_SIZE;
         // An out-of-range int is not refused here; it becomes whatever getEnumValue(int) returns
         // for it.
-        putCurrentMode(ti.th.prim.mm.MmEh_ActivationMode.getEnumValue((int) currentMode));
+        putCurrentMode(ti.th.prim.mm.MmEh_ActivationMode.getEnumValue(currentMode));
     }// constructor
 
 
     public MmEh_CurrentModeCnf(PrimHdr primHdr,
             MmEh_ActivationMode currentMode) {
-        super((PrimHdr) primHdr);
+        super(primHdr);
         FIXED_SIZE = STANDARD_FIXED_SIZE;
-        putCurrentMode((MmEh_ActivationMode) currentMode);
+        putCurrentMode(currentMode);
     }// constructor
 
 
@@ -101,7 +101,7 @@ public class MmEh_CurrentModeCnf extends PrimHdr
     public MmEh_CurrentModeCnf(MmEh_CurrentModeCnf obj) {
         super((PrimHdr) obj);
         FIXED_SIZE = STANDARD_FIXED_SIZE;
-        putCurrentMode((MmEh_ActivationMode) obj.currentMode);
+        putCurrentMode(obj.currentMode);
     }// constructor
 
     /**
@@ -110,7 +110,7 @@ public class MmEh_CurrentModeCnf extends PrimHdr
     public MmEh_CurrentModeCnf() {
         super();
         FIXED_SIZE = STANDARD_FIXED_SIZE;
-        putCurrentMode((MmEh_ActivationMode) ti.th.prim.mm.MmEh_ActivationMode.getEnumValue());
+        putCurrentMode(ti.th.prim.mm.MmEh_ActivationMode.getEnumValue());
     }// constructor
 
 
@@ -145,7 +145,7 @@ public class MmEh_CurrentModeCnf extends PrimHdr
             throw new PrimitiveSupport.PrimitiveDecodeException("primSerialVersionUID mismatch");
         }
         super.readExternal(in);
-        currentMode = (MmEh_ActivationMode) ti.th.prim.mm.MmEh_ActivationMode.getEnumValue(in);
+        currentMode = ti.th.prim.mm.MmEh_ActivationMode.getEnumValue(in);
     }
 
 
@@ -163,7 +163,7 @@ public class MmEh_CurrentModeCnf extends PrimHdr
     public MmEh_ActivationMode getCurrentMode() {
         // Callers receive the clone, not the stored reference.
         MmEh_ActivationMode tmp = (MmEh_ActivationMode) currentMode.clone();
-        return ((MmEh_ActivationMode) tmp);
+        return (tmp);
     }
 
     /**
@@ -244,9 +244,9 @@ public class MmEh_CurrentModeCnf extends PrimHdr
             indent = indent + "  ";
         }
         ss = "";
-        ss = ss + super._stringifyRec((int) indLevel);
+        ss = ss + super._stringifyRec(indLevel);
         // Header lines print first at this level; currentMode is passed indLevel + 1.
-        ss = ss + indent + "currentMode" + " = " + currentMode._stringifyRec((int) (indLevel + 1)) + ";\n";
+        ss = ss + indent + "currentMode" + " = " + currentMode._stringifyRec(indLevel + 1) + ";\n";
 
         return (ss);
     }// method stringifyRec

@@ -29,10 +29,10 @@ public class MmEh_CurrentModeReq extends PrimHdr
      * so classForName loads the class.
      */
     public static final PrimitiveSupport.TypeDescriptor STRUCTURE
-            = new PrimitiveSupport.StructTypeDescriptor((PrimitiveSupport.TypeDescriptor []) new PrimitiveSupport.TypeDescriptor[]{
+            = new PrimitiveSupport.StructTypeDescriptor(new PrimitiveSupport.TypeDescriptor[]{
                         PrimHdr.STRUCTURE,
                     },
-                    (Class) (cachedClass == null ? cachedClass = classForName("ti.th.prim.mm.MmEh_CurrentModeReq") : cachedClass)
+                    (cachedClass == null ? cachedClass = classForName("ti.th.prim.mm.MmEh_CurrentModeReq") : cachedClass)
             );
     /**
      * Declared after STRUCTURE because static fields initialise top to bottom; moved above it,
@@ -58,11 +58,11 @@ public class MmEh_CurrentModeReq extends PrimHdr
     }// constructor
 
     public MmEh_CurrentModeReq(PrimitiveSupport.PrimitiveStream stream) {
-        this((PrimitiveSupport.PrimitiveStream) stream, (boolean) true);
+        this(stream, true);
     }// constructor
 
     public MmEh_CurrentModeReq(PrimHdr primHdr) {
-        super((PrimHdr) primHdr);
+        super(primHdr);
         FIXED_SIZE = STANDARD_FIXED_SIZE;
     }// constructor
 
@@ -183,7 +183,7 @@ public class MmEh_CurrentModeReq extends PrimHdr
             indent = indent + "  ";
         }
         ss = "";
-        ss = ss + super._stringifyRec((int) indLevel);
+        ss = ss + super._stringifyRec(indLevel);
 
         return (ss);
     }// method stringifyRec

@@ -19,26 +19,26 @@ public final class MmEh_DeactivationReason implements Cloneable {
      *
      **************************************************************************/
     public static final ti.th.prim.mm.MmEh_DeactivationReason NONE
-            = new ti.th.prim.mm.MmEh_DeactivationReason((int) 3, "NONE");
+            = new ti.th.prim.mm.MmEh_DeactivationReason(3, "NONE");
     /**
      * The MM_MMEH_ names are aliases that hold the same instances as the short members.
      */
     public static final ti.th.prim.mm.MmEh_DeactivationReason MM_MMEH_DEACTIVATION_REASON_NONE = NONE;
     public static final ti.th.prim.mm.MmEh_DeactivationReason INTER_MODE_SWITCH
-            = new ti.th.prim.mm.MmEh_DeactivationReason((int) 0, "INTER_MODE_SWITCH");
+            = new ti.th.prim.mm.MmEh_DeactivationReason(0, "INTER_MODE_SWITCH");
     public static final ti.th.prim.mm.MmEh_DeactivationReason MM_MMEH_DEACTIVATION_REASON_INTER_MODE_SWITCH = INTER_MODE_SWITCH;
     public static final ti.th.prim.mm.MmEh_DeactivationReason RESET
-            = new ti.th.prim.mm.MmEh_DeactivationReason((int) 2, "RESET");
+            = new ti.th.prim.mm.MmEh_DeactivationReason(2, "RESET");
     public static final ti.th.prim.mm.MmEh_DeactivationReason MM_MMEH_DEACTIVATION_REASON_RESET = RESET;
     public static final ti.th.prim.mm.MmEh_DeactivationReason POWER_DOWN
-            = new ti.th.prim.mm.MmEh_DeactivationReason((int) 1, "POWER_DOWN");
+            = new ti.th.prim.mm.MmEh_DeactivationReason(1, "POWER_DOWN");
     public static final ti.th.prim.mm.MmEh_DeactivationReason MM_MMEH_DEACTIVATION_REASON_POWER_DOWN = POWER_DOWN;
     /**
      * INTER_STACK_HANDOFF uses value 0, the same as INTER_MODE_SWITCH, so their encodings are
      * identical.
      */
     public static final ti.th.prim.mm.MmEh_DeactivationReason INTER_STACK_HANDOFF
-            = new ti.th.prim.mm.MmEh_DeactivationReason((int) 0, "INTER_STACK_HANDOFF");
+            = new ti.th.prim.mm.MmEh_DeactivationReason(0, "INTER_STACK_HANDOFF");
     public static final ti.th.prim.mm.MmEh_DeactivationReason MM_MMEH_DEACTIVATION_REASON_INTER_STACK_HANDOFF = INTER_STACK_HANDOFF;
     /**
      * Names follow declaration order, not value order: NONE is first but has value 3.
@@ -81,8 +81,8 @@ public final class MmEh_DeactivationReason implements Cloneable {
     private MmEh_DeactivationReason(int enumVal,
             String enumStr) {
         super();
-        this.enumVal = (int) enumVal;
-        this.enumStr = (String) enumStr;
+        this.enumVal = enumVal;
+        this.enumStr = enumStr;
     }// constructor
 
 
@@ -116,7 +116,7 @@ public final class MmEh_DeactivationReason implements Cloneable {
             synchronized (valueTable) {
                 val = (MmEh_DeactivationReason) valueTable.get((Object) new Long((long) enumVal));
                 if (val == null) {
-                    val = new ti.th.prim.mm.MmEh_DeactivationReason((int) enumVal, (String) ("<illegal value: " + enumVal + ">"));
+                    val = new ti.th.prim.mm.MmEh_DeactivationReason(enumVal, "<illegal value: " + enumVal + ">");
                     valueTable.put((Object) new Long((long) enumVal), (Object) val);
                 }
             }
@@ -131,7 +131,7 @@ public final class MmEh_DeactivationReason implements Cloneable {
      */
     public static ti.th.prim.mm.MmEh_DeactivationReason getEnumValue(ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream) {
         // Reads one byte, matching serialize.
-        return (ti.th.prim.mm.MmEh_DeactivationReason.getEnumValue((int) stream.getU1()));
+        return (ti.th.prim.mm.MmEh_DeactivationReason.getEnumValue(stream.getU1()));
     }// method getEnumValue
 
     /**
@@ -159,7 +159,7 @@ public final class MmEh_DeactivationReason implements Cloneable {
     public void writeExternal(DataOutput out) throws IOException {
         // Four bytes here against one byte in serialize; readers must pair each form with its own
         // overload.
-        out.writeInt((int) enumVal);
+        out.writeInt(enumVal);
     }
 
     /**
@@ -168,7 +168,7 @@ public final class MmEh_DeactivationReason implements Cloneable {
      * @return The stream object that was passed in.
      */
     public PrimitiveSupport.PrimitiveStream serialize(PrimitiveSupport.PrimitiveStream stream) {
-        stream.putU1((int) enumVal);
+        stream.putU1(enumVal);
         return (stream);
     }
 

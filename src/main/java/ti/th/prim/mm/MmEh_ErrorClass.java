@@ -19,22 +19,22 @@ public final class MmEh_ErrorClass implements Cloneable {
      *
      **************************************************************************/
     public static final ti.th.prim.mm.MmEh_ErrorClass CLASS_1
-            = new ti.th.prim.mm.MmEh_ErrorClass((int) 1, "CLASS_1");
+            = new ti.th.prim.mm.MmEh_ErrorClass(1, "CLASS_1");
     /**
      * The MM_MMEH_ERROR_ names are aliases of the short members, the same instances.
      */
     public static final ti.th.prim.mm.MmEh_ErrorClass MM_MMEH_ERROR_CLASS_1 = CLASS_1;
     public static final ti.th.prim.mm.MmEh_ErrorClass CLASS_0
-            = new ti.th.prim.mm.MmEh_ErrorClass((int) 0, "CLASS_0");
+            = new ti.th.prim.mm.MmEh_ErrorClass(0, "CLASS_0");
     public static final ti.th.prim.mm.MmEh_ErrorClass MM_MMEH_ERROR_CLASS_0 = CLASS_0;
     public static final ti.th.prim.mm.MmEh_ErrorClass CLASS_4
-            = new ti.th.prim.mm.MmEh_ErrorClass((int) 4, "CLASS_4");
+            = new ti.th.prim.mm.MmEh_ErrorClass(4, "CLASS_4");
     public static final ti.th.prim.mm.MmEh_ErrorClass MM_MMEH_ERROR_CLASS_4 = CLASS_4;
     public static final ti.th.prim.mm.MmEh_ErrorClass CLASS_3
-            = new ti.th.prim.mm.MmEh_ErrorClass((int) 3, "CLASS_3");
+            = new ti.th.prim.mm.MmEh_ErrorClass(3, "CLASS_3");
     public static final ti.th.prim.mm.MmEh_ErrorClass MM_MMEH_ERROR_CLASS_3 = CLASS_3;
     public static final ti.th.prim.mm.MmEh_ErrorClass CLASS_2
-            = new ti.th.prim.mm.MmEh_ErrorClass((int) 2, "CLASS_2");
+            = new ti.th.prim.mm.MmEh_ErrorClass(2, "CLASS_2");
     public static final ti.th.prim.mm.MmEh_ErrorClass MM_MMEH_ERROR_CLASS_2 = CLASS_2;
     /**
      * Names are in declaration order, not numeric order: index 0 is CLASS_1 and index 1 is
@@ -77,8 +77,8 @@ public final class MmEh_ErrorClass implements Cloneable {
     private MmEh_ErrorClass(int enumVal,
             String enumStr) {
         super();
-        this.enumVal = (int) enumVal;
-        this.enumStr = (String) enumStr;
+        this.enumVal = enumVal;
+        this.enumStr = enumStr;
     }// constructor
 
 
@@ -112,7 +112,7 @@ public final class MmEh_ErrorClass implements Cloneable {
             synchronized (valueTable) {
                 val = (MmEh_ErrorClass) valueTable.get((Object) new Long((long) enumVal));
                 if (val == null) {
-                    val = new ti.th.prim.mm.MmEh_ErrorClass((int) enumVal, (String) ("<illegal value: " + enumVal + ">"));
+                    val = new ti.th.prim.mm.MmEh_ErrorClass(enumVal, "<illegal value: " + enumVal + ">");
                     valueTable.put((Object) new Long((long) enumVal), (Object) val);
                 }
             }
@@ -127,7 +127,7 @@ public final class MmEh_ErrorClass implements Cloneable {
      */
     public static ti.th.prim.mm.MmEh_ErrorClass getEnumValue(ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream) {
         // Reads one byte, as serialize writes it.
-        return (ti.th.prim.mm.MmEh_ErrorClass.getEnumValue((int) stream.getU1()));
+        return (ti.th.prim.mm.MmEh_ErrorClass.getEnumValue(stream.getU1()));
     }// method getEnumValue
 
     /**
@@ -156,7 +156,7 @@ public final class MmEh_ErrorClass implements Cloneable {
     public void writeExternal(DataOutput out) throws IOException {
         // Four bytes here against one byte in serialize; the two forms cannot be read with each
         // other's overload.
-        out.writeInt((int) enumVal);
+        out.writeInt(enumVal);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class MmEh_ErrorClass implements Cloneable {
      * @return The stream object that was passed in.
      */
     public PrimitiveSupport.PrimitiveStream serialize(PrimitiveSupport.PrimitiveStream stream) {
-        stream.putU1((int) enumVal);
+        stream.putU1(enumVal);
         return (stream);
     }
 

@@ -102,7 +102,7 @@ public class MmEh_ErrorReq extends PrimHdr
 
    public long getErrorCode ()  
    {
-      long tmp = (long)errorCode;
+      long tmp = errorCode;
       return tmp;
    }
 

@@ -14,10 +14,10 @@ import ti.chimera.esf.PrimitiveSupport;
 public final class MmEh_ErrorStatus                               implements Cloneable
 {
 // Constants.
-   public static final MmEh_ErrorStatus ERROR = new MmEh_ErrorStatus((int)0, "ERROR");
-   public static final MmEh_ErrorStatus MM_MMEH_ERROR_STATUS_ERROR = (MmEh_ErrorStatus)MmEh_ErrorStatus.ERROR;
-   public static final MmEh_ErrorStatus NO_ERROR = new MmEh_ErrorStatus((int)1, "NO_ERROR");
-   public static final MmEh_ErrorStatus MM_MMEH_ERROR_STATUS_NO_ERROR = (MmEh_ErrorStatus)MmEh_ErrorStatus.NO_ERROR;
+   public static final MmEh_ErrorStatus ERROR = new MmEh_ErrorStatus(0, "ERROR");
+   public static final MmEh_ErrorStatus MM_MMEH_ERROR_STATUS_ERROR = MmEh_ErrorStatus.ERROR;
+   public static final MmEh_ErrorStatus NO_ERROR = new MmEh_ErrorStatus(1, "NO_ERROR");
+   public static final MmEh_ErrorStatus MM_MMEH_ERROR_STATUS_NO_ERROR = MmEh_ErrorStatus.NO_ERROR;
    public final static String[] ENUM_MEMBER_NAMES 
       = {"ERROR"
         ,"NO_ERROR"
@@ -28,8 +28,8 @@ public final class MmEh_ErrorStatus                               implements Clo
     */
    static 
    {
-      valueTable.put(new Long((long)0L), ERROR);
-      valueTable.put(new Long((long)1L), NO_ERROR);
+      valueTable.put(new Long(0L), ERROR);
+      valueTable.put(new Long(1L), NO_ERROR);
    }
 
 // Data.

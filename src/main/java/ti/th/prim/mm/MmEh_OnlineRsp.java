@@ -238,7 +238,7 @@ public class MmEh_OnlineRsp extends PrimHdr
         result += indent + "errorStatus = " + errorStatus._stringifyRec (ind + 1) + ";\n";
         // Prints decimal, then hex. 255 prints "255 = 0xff". -1 prints "-1 = 0xffffffffffffffff",
         // because toHexString shows the 64-bit two's complement.
-        result += indent + "errorCode = " + errorCode + " = 0x" + Long.toHexString ( (long) errorCode) + ";\n";
+        result += indent + "errorCode = " + errorCode + " = 0x" + Long.toHexString ( errorCode) + ";\n";
         return result;
     }
 

@@ -131,7 +131,7 @@ public class TimerEh_ResetReq extends PrimHdr
 
     /* field retrieval methods */
     public long getTimeout() {
-        final long tmp = (long) this.timeout;
+        final long tmp = this.timeout;
         return tmp;
     }
 
@@ -140,7 +140,7 @@ public class TimerEh_ResetReq extends PrimHdr
     }
 
     public int getTimerId() {
-        final int tmp = (int) this.timerId;
+        final int tmp = this.timerId;
         return tmp;
     }
 

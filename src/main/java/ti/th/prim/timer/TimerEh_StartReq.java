@@ -170,7 +170,7 @@ public class TimerEh_StartReq extends PrimHdr
 
     /* field retrieval methods */
     public long getTimeout() {
-        final long tmp = (long) this.timeout;
+        final long tmp = this.timeout;
         return tmp;
     }
 
@@ -179,7 +179,7 @@ public class TimerEh_StartReq extends PrimHdr
     }
 
     public long getReserved() {
-        final long tmp = (long) this.reserved;
+        final long tmp = this.reserved;
         return tmp;
     }
 
@@ -188,7 +188,7 @@ public class TimerEh_StartReq extends PrimHdr
     }
 
     public int getTimerId() {
-        final int tmp = (int) this.timerId;
+        final int tmp = this.timerId;
         return tmp;
     }
 
@@ -197,7 +197,7 @@ public class TimerEh_StartReq extends PrimHdr
     }
 
     public int getTransactionId() {
-        final int tmp = (int) this.transactionId;
+        final int tmp = this.transactionId;
         return tmp;
     }
 
@@ -206,7 +206,7 @@ public class TimerEh_StartReq extends PrimHdr
     }
 
     public int getRepeating() {
-        final int tmp = (int) this.repeating;
+        final int tmp = this.repeating;
         return tmp;
     }
 
@@ -215,7 +215,7 @@ public class TimerEh_StartReq extends PrimHdr
     }
 
     public long getDuration() {
-        final long tmp = (long)  this.duration;
+        final long tmp = this.duration;
         return tmp;
     }
 

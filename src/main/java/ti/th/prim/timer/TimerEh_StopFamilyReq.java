@@ -112,7 +112,7 @@ public class TimerEh_StopFamilyReq extends PrimHdr
 
     /* field retrieval methods */
     public int getFamilyId() {
-        final int tmp = (int) this.familyId;
+        final int tmp = this.familyId;
         return tmp;
     }
 

@@ -111,7 +111,7 @@ public class TimerEh_StopReq extends PrimHdr
 
     /* field retrieval methods */
     public int getTimerId() {
-        final int tmp = (int) this.timerId;
+        final int tmp = this.timerId;
         return tmp;
     }
 
