@@ -225,8 +225,7 @@ public class Age_AgeEh_AggregateEntryInd
   
   public long getContinuityCounter()
   {
-    long tmp = continuityCounter;
-    return tmp;
+    return continuityCounter;
   }
   
   
@@ -238,8 +237,7 @@ public class Age_AgeEh_AggregateEntryInd
   
   public int getNumValidEntries()
   {
-    int tmp = numValidEntries;
-    return tmp;
+    return numValidEntries;
   }
   
   
@@ -251,8 +249,7 @@ public class Age_AgeEh_AggregateEntryInd
   
   public long getAllocatedEntryUnits()
   {
-    long tmp = allocatedEntryUnits;
-    return tmp;
+    return allocatedEntryUnits;
   }
   
   
@@ -264,8 +261,7 @@ public class Age_AgeEh_AggregateEntryInd
   
   public long getUsedEntryUnits()
   {
-    long tmp = usedEntryUnits;
-    return tmp;
+    return usedEntryUnits;
   }
   
   
@@ -277,8 +273,7 @@ public class Age_AgeEh_AggregateEntryInd
   
   public long get_padding()
   {
-    long tmp = _padding;
-    return tmp;
+    return _padding;
   }
   
   

@@ -138,8 +138,7 @@ public final class Age_AgeEh_EntryHeader
   
   public int getTag()
   {
-    int tmp = tag;
-    return tmp;
+    return tag;
   }
   
   
@@ -151,8 +150,7 @@ public final class Age_AgeEh_EntryHeader
   
   public int getLength()
   {
-    int tmp = length;
-    return tmp;
+    return length;
   }
   
   

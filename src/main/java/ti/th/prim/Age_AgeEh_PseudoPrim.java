@@ -119,8 +119,7 @@ this.putTagEnum(Age_AgeEh_EntryTagEnum.getEnumValue());
 	}
     public Age_AgeEh_EntryHeader getEntry()
     {
-        Age_AgeEh_EntryHeader tmp = (Age_AgeEh_EntryHeader) this.entry.clone();
-        return tmp;
+        return (Age_AgeEh_EntryHeader) this.entry.clone();
     }
     /**
      * Stores a clone so later changes to the caller's object do not reach this message, and the
@@ -132,8 +131,7 @@ this.putTagEnum(Age_AgeEh_EntryTagEnum.getEnumValue());
     }
     public Age_AgeEh_EntryTagEnum getTagEnum()
     {
-        Age_AgeEh_EntryTagEnum tmp = (Age_AgeEh_EntryTagEnum) this.tagEnum.clone();
-        return tmp;
+        return (Age_AgeEh_EntryTagEnum) this.tagEnum.clone();
     }
     public void putTagEnum(Age_AgeEh_EntryTagEnum tagEnum)
     {

@@ -93,8 +93,7 @@ public Age_AgeEh_ResetReq() {
 	}
     public int getIsolationModeEnable()
     {
-        int tmp = this.isolationModeEnable;
-        return tmp;
+        return this.isolationModeEnable;
     }
     public void putIsolationModeEnable(int isolationModeEnable)
     {

@@ -96,8 +96,7 @@ public Age_AgeEh_SetSubscriptionStateReq() {
 	}
     public int getNextSubscriptionState()
     {
-        int tmp = this.nextSubscriptionState;
-        return tmp;
+        return this.nextSubscriptionState;
     }
     public void putNextSubscriptionState(int nextSubscriptionState)
     {

@@ -202,54 +202,42 @@ public class Age_AgeEh_StatusCnf
     // Member methods
 //============================================================================
     public long getNumAggregateAllocs() {
-        long tmp =
-                this.numAggregateAllocs;
-        return tmp;
+        return this.numAggregateAllocs;
     }
     public void putNumAggregateAllocs(long numAggregateAllocs) {
         this.numAggregateAllocs = numAggregateAllocs;
     }
     
     public long getNumAggregateSends() {
-        long tmp =
-                this.numAggregateSends;
-        return tmp;
+        return this.numAggregateSends;
     }
     public void putNumAggregateSends(long numAggregateSends) {
         this.numAggregateSends = numAggregateSends;
     }
     
     public long getNumAggregateDeletes() {
-        long tmp =
-                this.numAggregateDeletes;
-        return tmp;
+        return this.numAggregateDeletes;
     }
     public void putNumAggregateDeletes(long numAggregateDeletes) {
         this.numAggregateDeletes = numAggregateDeletes;
     }
     
     public long getQueuedAggregateWatermark() {
-        long tmp =
-                this.queuedAggregateWatermark;
-        return tmp;
+        return this.queuedAggregateWatermark;
     }
     public void putQueuedAggregateWatermark(long queuedAggregateWatermark) {
         this.queuedAggregateWatermark = queuedAggregateWatermark;
     }
     
     public long getNumWrittenEntries() {
-        long tmp =
-                this.numWrittenEntries;
-        return tmp;
+        return this.numWrittenEntries;
     }
     public void putNumWrittenEntries(long numWrittenEntries) {
         this.numWrittenEntries = numWrittenEntries;
     }
     
     public long getNumMissedEntries() {
-        long tmp =
-                this.numMissedEntries;
-        return tmp;
+        return this.numMissedEntries;
     }
     public void putNumMissedEntries(long numMissedEntries) {
         this.numMissedEntries = numMissedEntries;

@@ -182,9 +182,7 @@ public class Age_AgeEh_SubscriptionStateCnf
     // Member methods
 //============================================================================
     public int getSubscribersCount() {
-        int tmp =
-                this.subscribersCount;
-        return tmp;
+        return this.subscribersCount;
     }
     public void putSubscribersCount(int subscribersCount) {
         this.subscribersCount = subscribersCount;

@@ -139,8 +139,7 @@ public class Console_ConsoleEh_StreamConfigReq extends PrimHdr
   // accessor methods
   //
   public int getStreamId() {
-    int tmp = streamId;
-    return tmp;
+    return streamId;
   }
 
   public void putStreamId(int a_streamId) {
@@ -148,8 +147,7 @@ public class Console_ConsoleEh_StreamConfigReq extends PrimHdr
   }
 
   public int getConsoleEnabled() {
-    int tmp = consoleEnabled;
-    return tmp;
+    return consoleEnabled;
   }
 
   public void putConsoleEnabled(int a_consoleEnabled) {
@@ -157,8 +155,7 @@ public class Console_ConsoleEh_StreamConfigReq extends PrimHdr
   }
 
   public int getFileEnabled() {
-    int tmp = fileEnabled;
-    return tmp;
+    return fileEnabled;
   }
 
   public void putFileEnabled(int a_fileEnabled) {
@@ -166,8 +163,7 @@ public class Console_ConsoleEh_StreamConfigReq extends PrimHdr
   }
 
   public int getNativeEnabled() {
-    int tmp = nativeEnabled;
-    return tmp;
+    return nativeEnabled;
   }
 
   public void putNativeEnabled(int a_nativeEnabled) {

@@ -239,8 +239,7 @@ public class Console_ConsoleEh_StreamInfoCnf extends PrimHdr implements Cloneabl
      */
     public int getStreamInfoArrayCount()
     {
-        int tmp = streamInfoArrayCount;
-        return tmp;
+        return streamInfoArrayCount;
     }
 
     /** This mutator is intended for the setting of the array count
@@ -310,8 +309,7 @@ public class Console_ConsoleEh_StreamInfoCnf extends PrimHdr implements Cloneabl
      */
     public int getStreamNameArrayCount()
     {
-        int tmp = streamNameArrayCount;
-        return tmp;
+        return streamNameArrayCount;
     }
 
     /** This mutator is intended for the setting of the array count

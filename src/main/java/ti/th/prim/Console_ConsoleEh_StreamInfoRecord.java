@@ -185,8 +185,7 @@ class Console_ConsoleEh_StreamInfoRecord
     }
 
     public int getStreamId() {
-        final int tmp = streamId;
-        return tmp;
+        return streamId;
     }
 
     public void putStreamId(int val) {
@@ -194,8 +193,7 @@ class Console_ConsoleEh_StreamInfoRecord
     }
 
     public int getInputEnabled() {
-        final int tmp = inputEnabled;
-        return tmp;
+        return inputEnabled;
     }
 
     public void putInputEnabled(int val) {
@@ -203,8 +201,7 @@ class Console_ConsoleEh_StreamInfoRecord
     }
 
     public int getOutputEnabled() {
-        final int tmp = outputEnabled;
-        return tmp;
+        return outputEnabled;
     }
 
     public void putOutputEnabled(int val) {
@@ -212,8 +209,7 @@ class Console_ConsoleEh_StreamInfoRecord
     }
 
     public int getPrimEnabled() {
-        final int tmp = primEnabled;
-        return tmp;
+        return primEnabled;
     }
 
     public void putPrimEnabled(int val) {
@@ -221,8 +217,7 @@ class Console_ConsoleEh_StreamInfoRecord
     }
 
     public int getFileEnabled() {
-        final int tmp = fileEnabled;
-        return tmp;
+        return fileEnabled;
     }
 
     public void putFileEnabled(int val) {
@@ -230,8 +225,7 @@ class Console_ConsoleEh_StreamInfoRecord
     }
 
     public int getNativeEnabled() {
-        final int tmp = nativeEnabled;
-        return tmp;
+        return nativeEnabled;
     }
 
     public void putNativeEnabled(int val) {
@@ -239,8 +233,7 @@ class Console_ConsoleEh_StreamInfoRecord
     }
 
     public int getNameLength() {
-        final int tmp = nameLength;
-        return tmp;
+        return nameLength;
     }
 
     public void putNameLength(int val) {

@@ -114,8 +114,7 @@ class Console_ConsoleEh_StreamInputCnf
     }
 
     public int getStreamId() {
-        final int tmp = streamId;
-        return tmp;
+        return streamId;
     }
 
     public void putStreamId(int val) {
@@ -123,8 +122,7 @@ class Console_ConsoleEh_StreamInputCnf
     }
 
     public int getDataCount() {
-        final int tmp = dataCount;
-        return tmp;
+        return dataCount;
     }
 
     public void putDataCount(int val) {

@@ -56,8 +56,7 @@ public class Ets_EtsEh_IdleBurnerCnf
 	} // to stream
 
 	public Object clone()	{ 
-	Object obj = super.clone();
-	return obj;
+	return super.clone();
 	}
 	public String getSignature()	{
 		String str = "PP[8I(header);";

@@ -69,8 +69,7 @@ public class Ets_EtsEh_IdleBurnerReq
 	} // to stream
 
 	public Object clone()	{ 
-	Object obj = super.clone();
-	return obj;
+	return super.clone();
 	}
 	/**
 	 * Field entries follow STRUCT_MEMBER_NAMES, and only the last one ends with ";".

@@ -92,8 +92,7 @@ public class Ets_EtsEh_LogControlCnf
 	 * through putLogId.
 	 */
 	public Object clone()	{ 
-	Object obj = super.clone();
-	return obj;
+	return super.clone();
 	}
 	public String getSignature()	{
 		String str = "PP[8I(header);";

@@ -149,8 +149,7 @@ public class Ets_EtsEh_LoopbackReqOrCnf extends PrimHdr implements Cloneable, Ex
     }
 
     public long getTransId() {
-        long tmp = transId;
-        return(tmp);
+        return transId;
     }
 
     public void putTransId(long transId) {
@@ -158,8 +157,7 @@ public class Ets_EtsEh_LoopbackReqOrCnf extends PrimHdr implements Cloneable, Ex
     }
 
     public long getDataCount() {
-        long tmp = dataCount;
-        return(tmp);
+        return dataCount;
     }
 
     public void putDataCount(long dataCount) {

@@ -192,8 +192,7 @@ public class Ets_EtsEh_MemReadCnf extends PrimHdr implements Cloneable, External
     }
 
     public long getTransId() {
-        long tmp = transId;
-        return(tmp);
+        return transId;
     }
 
     public void putTransId(long transId) {
@@ -203,8 +202,7 @@ public class Ets_EtsEh_MemReadCnf extends PrimHdr implements Cloneable, External
     public Ets_EtsEh_ReadStatus getReadStatus() {
         // The getters and setters for enum fields clone the value, so callers never share the
         // stored object. A null argument to a setter throws NullPointerException.
-        Ets_EtsEh_ReadStatus tmp = (Ets_EtsEh_ReadStatus)readStatus.clone();
-        return(tmp);
+        return (Ets_EtsEh_ReadStatus)readStatus.clone();
     }
 
     public void putReadStatus(Ets_EtsEh_ReadStatus readStatus) {
@@ -212,8 +210,7 @@ public class Ets_EtsEh_MemReadCnf extends PrimHdr implements Cloneable, External
     }
 
     public long getAddress() {
-        long tmp = address;
-        return(tmp);
+        return address;
     }
 
     public void putAddress(long address) {
@@ -221,8 +218,7 @@ public class Ets_EtsEh_MemReadCnf extends PrimHdr implements Cloneable, External
     }
 
     public Ets_EtsEh_AddressType getAddressType() {
-        Ets_EtsEh_AddressType tmp = (Ets_EtsEh_AddressType)addressType.clone();
-        return(tmp);
+        return (Ets_EtsEh_AddressType)addressType.clone();
     }
 
     public void putAddressType(Ets_EtsEh_AddressType addressType) {
@@ -230,8 +226,7 @@ public class Ets_EtsEh_MemReadCnf extends PrimHdr implements Cloneable, External
     }
 
     public BspUtil_BitUtil_DataUnit getDataUnit() {
-        BspUtil_BitUtil_DataUnit tmp = (BspUtil_BitUtil_DataUnit)dataUnit.clone();
-        return(tmp);
+        return (BspUtil_BitUtil_DataUnit)dataUnit.clone();
     }
 
     public void putDataUnit(BspUtil_BitUtil_DataUnit dataUnit) {
@@ -239,8 +234,7 @@ public class Ets_EtsEh_MemReadCnf extends PrimHdr implements Cloneable, External
     }
 
     public int getDataUnitArrayCount() {
-        int tmp = dataUnitArrayCount;
-        return(tmp);
+        return dataUnitArrayCount;
     }
 
     public void putDataUnitArrayCount(int dataUnitArrayCount) {

@@ -127,16 +127,14 @@ public class Ets_EtsEh_MemReadReq extends PrimHdr implements Cloneable, External
         this.numUnits = in.readInt();
     }
     public  long getTransId() {
-        long tmp = this.transId;
-        return tmp;
+        return this.transId;
     }
     
     public void putTransId(long transId) {
         this.transId = transId;
     }
     public  long getAddress() {
-        long tmp = this.address;
-        return tmp;
+        return this.address;
     }
     
     public void putAddress(long address) {
@@ -144,8 +142,7 @@ public class Ets_EtsEh_MemReadReq extends PrimHdr implements Cloneable, External
     }
     public Ets_EtsEh_AddressType getAddressType() {
         // Returns a clone, so callers cannot change this request's enum through the result.
-        Ets_EtsEh_AddressType tmp = (Ets_EtsEh_AddressType)(this.addressType.clone());
-        return tmp;
+        return (Ets_EtsEh_AddressType)(this.addressType.clone());
     }
     
     public void putAddressType(Ets_EtsEh_AddressType addressType) {
@@ -153,16 +150,14 @@ public class Ets_EtsEh_MemReadReq extends PrimHdr implements Cloneable, External
         this.addressType = (Ets_EtsEh_AddressType)(addressType.clone());
     }
     public BspUtil_BitUtil_DataUnit getDataUnit() {
-        BspUtil_BitUtil_DataUnit tmp = (BspUtil_BitUtil_DataUnit)(this.dataUnit.clone());
-        return tmp;
+        return (BspUtil_BitUtil_DataUnit)(this.dataUnit.clone());
     }
     
     public void putDataUnit(BspUtil_BitUtil_DataUnit dataUnit) {
         this.dataUnit = (BspUtil_BitUtil_DataUnit)(dataUnit.clone());
     }
     public  int getNumUnits() {
-        int tmp = this.numUnits;
-        return tmp;
+        return this.numUnits;
     }
     
     public void putNumUnits(int numUnits) {

@@ -138,8 +138,7 @@ public class Ets_EtsEh_MemWriteCnf extends PrimHdr implements Cloneable, Externa
         this.numUnits = in.readInt();
     }
     public  long getTransId() {
-        long tmp = this.transId;
-        return tmp;
+        return this.transId;
     }
     
     public void putTransId(long transId) {
@@ -147,8 +146,7 @@ public class Ets_EtsEh_MemWriteCnf extends PrimHdr implements Cloneable, Externa
     }
     public Ets_EtsEh_WriteStatus getWriteStatus() {
         // Callers get a clone, so changing it does not alter this confirmation.
-        Ets_EtsEh_WriteStatus tmp = (Ets_EtsEh_WriteStatus)(this.writeStatus.clone());
-        return tmp;
+        return (Ets_EtsEh_WriteStatus)(this.writeStatus.clone());
     }
     
     public void putWriteStatus(Ets_EtsEh_WriteStatus writeStatus) {
@@ -157,32 +155,28 @@ public class Ets_EtsEh_MemWriteCnf extends PrimHdr implements Cloneable, Externa
         this.writeStatus = (Ets_EtsEh_WriteStatus)(writeStatus.clone());
     }
     public  long getAddress() {
-        long tmp = this.address;
-        return tmp;
+        return this.address;
     }
     
     public void putAddress(long address) {
         this.address = address;
     }
     public Ets_EtsEh_AddressType getAddressType() {
-        Ets_EtsEh_AddressType tmp = (Ets_EtsEh_AddressType)(this.addressType.clone());
-        return tmp;
+        return (Ets_EtsEh_AddressType)(this.addressType.clone());
     }
     
     public void putAddressType(Ets_EtsEh_AddressType addressType) {
         this.addressType = (Ets_EtsEh_AddressType)(addressType.clone());
     }
     public BspUtil_BitUtil_DataUnit getDataUnit() {
-        BspUtil_BitUtil_DataUnit tmp = (BspUtil_BitUtil_DataUnit)(this.dataUnit.clone());
-        return tmp;
+        return (BspUtil_BitUtil_DataUnit)(this.dataUnit.clone());
     }
     
     public void putDataUnit(BspUtil_BitUtil_DataUnit dataUnit) {
         this.dataUnit = (BspUtil_BitUtil_DataUnit)(dataUnit.clone());
     }
     public  int getNumUnits() {
-        int tmp = this.numUnits;
-        return tmp;
+        return this.numUnits;
     }
     
     public void putNumUnits(int numUnits) {

@@ -244,9 +244,7 @@ public class Ets_EtsEh_MemWriteReq
    * @return long
    */
   public long getTransId() {
-    final long tmp = (
-    transId);
-    return tmp;
+    return transId;
   }
 
   // Accessor methods
@@ -267,9 +265,7 @@ public class Ets_EtsEh_MemWriteReq
    * @return long
    */
   public long getAddress() {
-    final long tmp = (
-    address);
-    return tmp;
+    return address;
   }
 
   // Accessor methods
@@ -291,9 +287,7 @@ public class Ets_EtsEh_MemWriteReq
    */
   public Ets_EtsEh_AddressType getAddressType() {
     // This returns a clone, so changing the result leaves this message unchanged.
-    final Ets_EtsEh_AddressType tmp = (Ets_EtsEh_AddressType) (
-    addressType.clone());
-    return tmp;
+    return (Ets_EtsEh_AddressType) (addressType.clone());
   }
 
   // Accessor methods
@@ -316,9 +310,7 @@ public class Ets_EtsEh_MemWriteReq
    * @return BspUtil_BitUtil_DataUnit
    */
   public BspUtil_BitUtil_DataUnit getDataUnit() {
-    final BspUtil_BitUtil_DataUnit tmp = (BspUtil_BitUtil_DataUnit) (
-    dataUnit.clone());
-    return tmp;
+    return (BspUtil_BitUtil_DataUnit) (dataUnit.clone());
   }
 
   // Accessor methods
@@ -339,9 +331,7 @@ public class Ets_EtsEh_MemWriteReq
    * @return int
    */
   public int getDataUnitArrayCount() {
-    final int tmp = (
-    dataUnitArrayCount);
-    return tmp;
+    return dataUnitArrayCount;
   }
 
   // Accessor methods

@@ -169,9 +169,7 @@ public final class Ets_EtsEh_PaddingArrSize3Align4
    * @return int
    */
   public int getF1() {
-    final int tmp = (
-    f1);
-    return tmp;
+    return f1;
   }
 
   // Accessor methods

@@ -143,9 +143,7 @@ public final class Ets_EtsEh_PaddingSize1Align1
    * @return int
    */
   public int getF1() {
-    final int tmp = (
-    f1);
-    return tmp;
+    return f1;
   }
 
   // Accessor methods

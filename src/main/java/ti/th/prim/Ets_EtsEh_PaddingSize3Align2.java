@@ -120,8 +120,7 @@ public final
   }
 
   public int getF1() {
-    int tmp = this.f1;
-    return (tmp);
+    return this.f1;
   }
 
   public void putF1(int f1) {
@@ -129,8 +128,7 @@ public final
   }
 
   public int getF2() {
-    int tmp = this.f2;
-    return (tmp);
+    return this.f2;
   }
 
   public void putF2(int f2) {

@@ -110,8 +110,7 @@ public final
   }
 
   public int getF1() {
-    int tmp = this.f1;
-    return (tmp);
+    return this.f1;
   }
 
   public void putF1(int f1) {
@@ -119,8 +118,7 @@ public final
   }
 
   public long getF2() {
-    long tmp = this.f2;
-    return (tmp);
+    return this.f2;
   }
 
   public void putF2(long f2) {

@@ -122,8 +122,7 @@ public final
   }
 
   public int getF1() {
-    int tmp = this.f1;
-    return (tmp);
+    return this.f1;
   }
 
   public void putF1(int f1) {
@@ -134,9 +133,7 @@ public final
    * Returns a copy, so callers cannot change the stored nested struct.
    */
   public Ets_EtsEh_PaddingSize6Align4 getF2() {
-    Ets_EtsEh_PaddingSize6Align4 tmp = (Ets_EtsEh_PaddingSize6Align4) this.
-      f2.clone();
-    return (tmp);
+    return (Ets_EtsEh_PaddingSize6Align4) this.f2.clone();
   }
 
   /**

@@ -215,51 +215,44 @@ public class Ets_EtsEh_PaddingTest extends PrimHdr implements java.lang.Cloneabl
 	    }
 	}
 public int getF1(){
-		int f1 = this.f1;
-	return f1;
+		return this.f1;
 }
 public void putF1(int f1){
 		this.f1 = f1;
 }
 public int getF2(){
-		int f2 = this.f2;
-	return f2;
+		return this.f2;
 }
 public void putF2(int f2){
 		this.f2 = f2;
 }
 public long getF3(){
-		long f3 = this.f3;
-	return f3;
+		return this.f3;
 }
 public void putF3(long f3){
 		this.f3 = f3;
 }
 public Ets_EtsEh_PaddingSize1Align1 getF4(){
 		// Returns a clone, so changes by the caller do not reach this object.
-		Ets_EtsEh_PaddingSize1Align1 f4 = (Ets_EtsEh_PaddingSize1Align1) this.f4.clone();
-	return f4;
+		return (Ets_EtsEh_PaddingSize1Align1) this.f4.clone();
 }
 public void putF4(Ets_EtsEh_PaddingSize1Align1 f4){
 		this.f4 = (Ets_EtsEh_PaddingSize1Align1) f4.clone();
 }
 public Ets_EtsEh_PaddingSize3Align2 getF5(){
-		Ets_EtsEh_PaddingSize3Align2 f5 = (Ets_EtsEh_PaddingSize3Align2) this.f5.clone();
-	return f5;
+		return (Ets_EtsEh_PaddingSize3Align2) this.f5.clone();
 }
 public void putF5(Ets_EtsEh_PaddingSize3Align2 f5){
 		this.f5 = (Ets_EtsEh_PaddingSize3Align2) f5.clone();
 }
 public Ets_EtsEh_PaddingSize6Align4 getF6(){
-		Ets_EtsEh_PaddingSize6Align4 f6 = (Ets_EtsEh_PaddingSize6Align4) this.f6.clone();
-	return f6;
+		return (Ets_EtsEh_PaddingSize6Align4) this.f6.clone();
 }
 public void putF6(Ets_EtsEh_PaddingSize6Align4 f6){
 		this.f6 = (Ets_EtsEh_PaddingSize6Align4) f6.clone();
 }
 public Ets_EtsEh_PaddingArrSize3Align4 getF7(){
-		Ets_EtsEh_PaddingArrSize3Align4 f7 = (Ets_EtsEh_PaddingArrSize3Align4) this.f7.clone();
-	return f7;
+		return (Ets_EtsEh_PaddingArrSize3Align4) this.f7.clone();
 }
 public void putF7(Ets_EtsEh_PaddingArrSize3Align4 f7){
 		this.f7 = (Ets_EtsEh_PaddingArrSize3Align4) f7.clone();
@@ -285,8 +278,7 @@ public void putF8(Ets_EtsEh_PaddingArrSize3Align4[] f8){
 	}
 }
 public Ets_EtsEh_PaddingStructSize7Align4 getF9(){
-		Ets_EtsEh_PaddingStructSize7Align4 f9 = (Ets_EtsEh_PaddingStructSize7Align4) this.f9.clone();
-	return f9;
+		return (Ets_EtsEh_PaddingStructSize7Align4) this.f9.clone();
 }
 public void putF9(Ets_EtsEh_PaddingStructSize7Align4 f9){
 		this.f9 = (Ets_EtsEh_PaddingStructSize7Align4) f9.clone();

@@ -124,8 +124,7 @@ public class Ets_EtsEh_PaddingTestErrorInd extends PrimHdr implements Cloneable,
 
 	/** Get member firstErrorVal */
 	public int getFirstErrorVal() {
-		int tmp = this.firstErrorVal;
-		return tmp;
+		return this.firstErrorVal;
 	}
 
 	/** Set member firstErrorVal */

@@ -179,8 +179,7 @@ public class Ets_EtsEh_ThifSocketLoopbackReq extends PrimHdr implements Cloneabl
 
 	/** Get member patternCount */
 	public int getPatternCount() {
-		int tmp = this.patternCount;
-		return tmp;
+		return this.patternCount;
 	}
 
 	/** Set member patternCount */

@@ -171,8 +171,7 @@ public class Ets_EtsEh_ThifSocketReadCnf extends PrimHdr implements Cloneable, E
     };
     
     public int getPatternCount() {
-        int tmp = patternCount;
-        return tmp;
+        return patternCount;
     };
     
     public void putPatternCount(int patternCount) {

@@ -116,8 +116,7 @@ public class Ets_EtsEh_ThifSocketReadReq extends PrimHdr implements Cloneable, E
     };
     
     public int getPatternCount() {
-        int tmp = patternCount;
-        return tmp;
+        return patternCount;
     };
     
     public void putPatternCount(int patternCount) {

@@ -125,8 +125,7 @@ implements Cloneable, Externalizable
     {
         // Hands out a clone rather than the held field, so changes by the caller do not reach this
         // object.
-        BspTest_UsbBulkLoopback_DiDiPipeArray tmp = (BspTest_UsbBulkLoopback_DiDiPipeArray)pipes.clone();
-        return tmp;
+        return (BspTest_UsbBulkLoopback_DiDiPipeArray)pipes.clone();
     }
 
     public void

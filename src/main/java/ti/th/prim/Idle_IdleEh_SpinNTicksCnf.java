@@ -98,8 +98,7 @@ public class Idle_IdleEh_SpinNTicksCnf extends PrimHdr implements Cloneable, Ext
   }
 
   public long getBeforeContextSwitches() {
-    final long tmp = beforeContextSwitches;
-    return tmp;
+    return beforeContextSwitches;
   }
 
   public void putBeforeContextSwitches(long beforeContextSwitches) {
@@ -107,8 +106,7 @@ public class Idle_IdleEh_SpinNTicksCnf extends PrimHdr implements Cloneable, Ext
   }
 
   public long getAfterContextSwitches() {
-    final long tmp = afterContextSwitches;
-    return tmp;
+    return afterContextSwitches;
   }
 
   public void putAfterContextSwitches(long afterContextSwitches) {

@@ -101,8 +101,7 @@ public class Obstest_ObstestEh_OperationReq extends PrimHdr implements Cloneable
         }
     }
     public long getOperationsCount() {
-        long tmp__ = operationsCount;
-        return tmp__;
+        return operationsCount;
     }
     public void putOperationsCount(long operationsCount) {
         this.operationsCount = operationsCount;

@@ -75,8 +75,7 @@ public final class PMTEST_GAUGE_CNF extends Pmtest_PmtestEh_GaugeCnf
 
     public String getSignature()
     {
-        String retVal = String.valueOf(PRIM_ID) + super.getSignature();
-        return retVal;
+        return String.valueOf(PRIM_ID) + super.getSignature();
     }
 
 }

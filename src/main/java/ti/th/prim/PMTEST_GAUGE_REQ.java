@@ -51,8 +51,7 @@ public final class PMTEST_GAUGE_REQ extends Pmtest_PmtestEh_EmptyPrim
 
     public String getSignature()
     {
-        String retVal = String.valueOf(PRIM_ID) + super.getSignature();
-        return retVal;
+        return String.valueOf(PRIM_ID) + super.getSignature();
     }
 
 }

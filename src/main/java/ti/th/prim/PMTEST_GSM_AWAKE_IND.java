@@ -76,8 +76,7 @@ public final class PMTEST_GSM_AWAKE_IND extends Pmtest_PmtestEh_GsmAwakeInd
 
     public String getSignature()
     {
-        String retVal = String.valueOf(PRIM_ID) + super.getSignature();
-        return retVal;
+        return String.valueOf(PRIM_ID) + super.getSignature();
     }
 
 }

@@ -51,8 +51,7 @@ public final class PMTEST_PM_DONE_CNF extends Pmtest_PmtestEh_PmDoneCnf
 
     public String getSignature()
     {
-        String retVal = String.valueOf(PRIM_ID) + super.getSignature();
-        return retVal;
+        return String.valueOf(PRIM_ID) + super.getSignature();
     }
 
 }

@@ -64,8 +64,7 @@ public final class PMTEST_SET_PERIODIC_DSP_SLEEP_TOGGLE_REQ extends Pmtest_Pmtes
 
     public String getSignature()
     {
-        String retVal = String.valueOf(PRIM_ID) + super.getSignature();
-        return retVal;
+        return String.valueOf(PRIM_ID) + super.getSignature();
     }
 
 }

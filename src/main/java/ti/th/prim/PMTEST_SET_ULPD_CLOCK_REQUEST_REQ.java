@@ -57,8 +57,7 @@ public final class PMTEST_SET_ULPD_CLOCK_REQUEST_REQ extends Pmtest_PmtestEh_Boo
 
     public String getSignature()
     {
-        String retVal = String.valueOf(PRIM_ID) + super.getSignature();
-        return retVal;
+        return String.valueOf(PRIM_ID) + super.getSignature();
     }
 
 }

@@ -56,8 +56,7 @@ public final class PMTEST_START_PERIODIC_GSM_DRIVE_AWAKE_REQ extends Pmtest_Pmte
      */
     public String getSignature()
     {
-        String retVal = String.valueOf(PRIM_ID) + super.getSignature();
-        return retVal;
+        return String.valueOf(PRIM_ID) + super.getSignature();
     }
 
 }

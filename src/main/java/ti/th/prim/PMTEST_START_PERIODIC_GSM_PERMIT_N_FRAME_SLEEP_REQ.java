@@ -59,8 +59,7 @@ public final class PMTEST_START_PERIODIC_GSM_PERMIT_N_FRAME_SLEEP_REQ extends Pm
 
     public String getSignature()
     {
-        String retVal = String.valueOf(PRIM_ID) + super.getSignature();
-        return retVal;
+        return String.valueOf(PRIM_ID) + super.getSignature();
     }
 
 }

@@ -57,8 +57,7 @@ public final class PMTEST_START_PERIODIC_WCDMA_DRIVE_AWAKE_REQ extends Pmtest_Pm
 
     public String getSignature()
     {
-        String retVal = String.valueOf(PRIM_ID) + super.getSignature();
-        return retVal;
+        return String.valueOf(PRIM_ID) + super.getSignature();
     }
 
 }

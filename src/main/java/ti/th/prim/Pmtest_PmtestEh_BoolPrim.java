@@ -209,8 +209,7 @@ public final int FIXED_SIZE;
 
 	public int	getIsTrue ( )
 	{
-		final int tmpV = this.isTrue;
-		return tmpV; 
+		return this.isTrue; 
 	} // int getIsTrue ( )
 
 
@@ -248,8 +247,7 @@ public final int FIXED_SIZE;
 	 */
 	public Object clone()
 	{   
-		Object obj = super.clone();
-		return obj;
+		return super.clone();
 	} 
 
 	/**

@@ -201,8 +201,7 @@ public final int FIXED_SIZE;
 	 */
 	public Object clone()
 	{   
-		Object obj = super.clone();
-		return obj;
+		return super.clone();
 	} 
 
 	/**

@@ -141,8 +141,7 @@ public class Pmtest_PmtestEh_EnableArmSleepReq
     }
 
     public long getEnableArmDeepSleep() { 
-        long tmp = enableArmDeepSleep;
-        return tmp;
+        return enableArmDeepSleep;
     }
 
     public void putEnableArmDeepSleep(long enableArmDeepSleep) {
@@ -150,8 +149,7 @@ public class Pmtest_PmtestEh_EnableArmSleepReq
     }
 
     public long getEnableArmSmallSleep() { 
-        long tmp = enableArmSmallSleep;
-        return tmp;
+        return enableArmSmallSleep;
     }
 
     public void putEnableArmSmallSleep(long enableArmSmallSleep) {
@@ -159,8 +157,7 @@ public class Pmtest_PmtestEh_EnableArmSleepReq
     }
 
     public long getEnableWcdmaClockSleep() { 
-        long tmp = enableWcdmaClockSleep;
-        return tmp;
+        return enableWcdmaClockSleep;
     }
 
     public void putEnableWcdmaClockSleep(long enableWcdmaClockSleep) {
@@ -168,8 +165,7 @@ public class Pmtest_PmtestEh_EnableArmSleepReq
     }
 
     public long getEnableDualModeClockSleep() { 
-        long tmp = enableDualModeClockSleep;
-        return tmp;
+        return enableDualModeClockSleep;
     }
 
     public void putEnableDualModeClockSleep(long enableDualModeClockSleep) {

@@ -140,8 +140,7 @@ public class Pmtest_PmtestEh_GaugeCnf
     }
 
     public int getGsmIncSixteenth() { 
-        int tmp = gsmIncSixteenth;
-        return tmp;
+        return gsmIncSixteenth;
     }
 
     public void putGsmIncSixteenth(int gsmIncSixteenth) {
@@ -149,8 +148,7 @@ public class Pmtest_PmtestEh_GaugeCnf
     }
 
     public int getGsmIncFrac() { 
-        int tmp = gsmIncFrac;
-        return tmp;
+        return gsmIncFrac;
     }
 
     public void putGsmIncFrac(int gsmIncFrac) {
@@ -158,8 +156,7 @@ public class Pmtest_PmtestEh_GaugeCnf
     }
 
     public long getWcdmaClock32KCountPtr() { 
-        long tmp = wcdmaClock32KCountPtr;
-        return tmp;
+        return wcdmaClock32KCountPtr;
     }
 
     public void putWcdmaClock32KCountPtr(long wcdmaClock32KCountPtr) {
@@ -167,8 +164,7 @@ public class Pmtest_PmtestEh_GaugeCnf
     }
 
     public long getWcdmaChipx32CountPtr() { 
-        long tmp = wcdmaChipx32CountPtr;
-        return tmp;
+        return wcdmaChipx32CountPtr;
     }
 
     public void putWcdmaChipx32CountPtr(long wcdmaChipx32CountPtr) {

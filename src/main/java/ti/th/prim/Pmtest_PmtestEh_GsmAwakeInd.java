@@ -125,15 +125,13 @@ public class Pmtest_PmtestEh_GsmAwakeInd extends PrimHdr implements Cloneable, E
        data = (n == buf.length) ? buf : Arrays.copyOf(buf, n);
     }
     public long getElapsedGsmFrameCount( ) {
-        long tmp = elapsedGsmFrameCount;
-        return tmp;
+        return elapsedGsmFrameCount;
     }
     public void putElapsedGsmFrameCount(long elapsedGsmFrameCount ) {
         this.elapsedGsmFrameCount = elapsedGsmFrameCount;
     }
     public long getDataCount( ) {
-        long tmp = dataCount;
-        return tmp;
+        return dataCount;
     }
     public void putDataCount(long dataCount ) {
         this.dataCount = dataCount;

@@ -73,15 +73,13 @@ public class Pmtest_PmtestEh_SetPeriodicArmSleepToggleReq extends PrimHdr implem
        isDeepSleepEnableFirst = in.readInt();    
     }
     public long getTimerIntervalInMs( ) {
-        long tmp = timerIntervalInMs;
-        return tmp;
+        return timerIntervalInMs;
     }
     public void putTimerIntervalInMs(long timerIntervalInMs ) {
         this.timerIntervalInMs = timerIntervalInMs;
     }
     public int getIsDeepSleepEnableFirst( ) {
-        int tmp = isDeepSleepEnableFirst;
-        return tmp;
+        return isDeepSleepEnableFirst;
     }
     public void putIsDeepSleepEnableFirst(int isDeepSleepEnableFirst ) {
         this.isDeepSleepEnableFirst = isDeepSleepEnableFirst;

@@ -128,8 +128,7 @@ public class Pmtest_PmtestEh_SetPeriodicDspSleepToggleReq extends ti.th.prim.puf
   }
 
   public long getTimerIntervalInMs() {
-    final long tmp = timerIntervalInMs;
-    return tmp;
+    return timerIntervalInMs;
   }
 
   /**
@@ -140,8 +139,7 @@ public class Pmtest_PmtestEh_SetPeriodicDspSleepToggleReq extends ti.th.prim.puf
   }
 
   public int getIsDeepSleepEnableFirst() {
-    final int tmp = isDeepSleepEnableFirst;
-    return tmp;
+    return isDeepSleepEnableFirst;
   }
 
   public void putIsDeepSleepEnableFirst(final int isDeepSleepEnableFirst) {

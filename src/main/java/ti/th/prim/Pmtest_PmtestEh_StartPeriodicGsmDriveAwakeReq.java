@@ -115,8 +115,7 @@ public class Pmtest_PmtestEh_StartPeriodicGsmDriveAwakeReq extends ti.th.prim.pu
   }
 
   public long getApproxMsAfterLastSleepStartToForceWake() {
-    final long tmp = approxMsAfterLastSleepStartToForceWake;
-    return tmp;
+    return approxMsAfterLastSleepStartToForceWake;
   }
 
   /**

@@ -114,8 +114,7 @@ public class Pmtest_PmtestEh_StartPeriodicGsmPermitNFrameSleepReq extends ti.th.
   }
 
   public long getDurationOfSleepInGsmFrames() {
-    final long tmp = durationOfSleepInGsmFrames;
-    return tmp;
+    return durationOfSleepInGsmFrames;
   }
 
   /**

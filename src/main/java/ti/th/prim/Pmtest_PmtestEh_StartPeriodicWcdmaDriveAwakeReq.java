@@ -115,8 +115,7 @@ public class Pmtest_PmtestEh_StartPeriodicWcdmaDriveAwakeReq extends ti.th.prim.
   }
 
   public long getApproxMsAfterLastSleepStartToForceWake() {
-    final long tmp = approxMsAfterLastSleepStartToForceWake;
-    return tmp;
+    return approxMsAfterLastSleepStartToForceWake;
   }
 
   /**

@@ -184,8 +184,7 @@ public class DbmEh_DeviceInitInd extends PrimHdr implements java.lang.Cloneable,
      */
     public int getDeviceId ()
     {
-        int tmp = this.deviceId;
-        return(tmp);
+        return this.deviceId;
     } // getDeviceId
 
 

@@ -219,8 +219,7 @@ public class DbmEh_DeviceInitRsp extends PrimHdr implements java.lang.Cloneable,
      */
     public int getDeviceId ()
     {
-        int tmp = this.deviceId;
-        return(tmp);
+        return this.deviceId;
     } // getDeviceId
 
 
@@ -239,8 +238,7 @@ public class DbmEh_DeviceInitRsp extends PrimHdr implements java.lang.Cloneable,
      */
     public int getDevicePresence ()
     {
-        int tmp = this.devicePresence;
-        return(tmp);
+        return this.devicePresence;
     } // getDevicePresence
 
 
@@ -259,8 +257,7 @@ public class DbmEh_DeviceInitRsp extends PrimHdr implements java.lang.Cloneable,
      */
     public byte getDeviceStatus ()
     {
-        byte tmp = this.deviceStatus;
-        return(tmp);
+        return this.deviceStatus;
     } // getDeviceStatus
 
 

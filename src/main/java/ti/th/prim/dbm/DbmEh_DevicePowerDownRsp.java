@@ -183,8 +183,7 @@ public class DbmEh_DevicePowerDownRsp extends PrimHdr implements java.lang.Clone
      */
     public int getDeviceId ()
     {
-        int tmp = this.deviceId;
-        return(tmp);
+        return this.deviceId;
     } // getDeviceId
 
 

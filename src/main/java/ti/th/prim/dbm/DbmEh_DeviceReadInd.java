@@ -189,8 +189,7 @@ public class DbmEh_DeviceReadInd extends PrimHdr implements Cloneable, Externali
     * Bean getter method for transactionId
     */
    public long getTransactionId() {
-      final long tmp = transactionId;
-      return tmp;
+      return transactionId;
    }
 
    /**
@@ -206,8 +205,7 @@ public class DbmEh_DeviceReadInd extends PrimHdr implements Cloneable, Externali
     * Bean getter method for deviceId
     */
    public int getDeviceId() {
-      final int tmp = deviceId;
-      return tmp;
+      return deviceId;
    }
 
    /**
@@ -223,8 +221,7 @@ public class DbmEh_DeviceReadInd extends PrimHdr implements Cloneable, Externali
     * Bean getter method for elementId
     */
    public long getElementId() {
-      final long tmp = elementId;
-      return tmp;
+      return elementId;
    }
 
    /**
@@ -240,8 +237,7 @@ public class DbmEh_DeviceReadInd extends PrimHdr implements Cloneable, Externali
     * Bean getter method for elementVersion
     */
    public int getElementVersion() {
-      final int tmp = elementVersion;
-      return tmp;
+      return elementVersion;
    }
 
    /**
@@ -257,8 +253,7 @@ public class DbmEh_DeviceReadInd extends PrimHdr implements Cloneable, Externali
     * Bean getter method for hasRecords
     */
    public int getHasRecords() {
-      final int tmp = hasRecords;
-      return tmp;
+      return hasRecords;
    }
 
    /**
@@ -274,8 +269,7 @@ public class DbmEh_DeviceReadInd extends PrimHdr implements Cloneable, Externali
     * Bean getter method for recordNumber
     */
    public int getRecordNumber() {
-      final int tmp = recordNumber;
-      return tmp;
+      return recordNumber;
    }
 
    /**
@@ -291,8 +285,7 @@ public class DbmEh_DeviceReadInd extends PrimHdr implements Cloneable, Externali
     * Bean getter method for elementSize
     */
    public int getElementSize() {
-      final int tmp = elementSize;
-      return tmp;
+      return elementSize;
    }
 
    /**

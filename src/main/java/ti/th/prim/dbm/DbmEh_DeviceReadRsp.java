@@ -246,8 +246,7 @@ public class DbmEh_DeviceReadRsp extends PrimHdr implements Cloneable, Externali
     * Bean getter method for transactionId
     */
    public long getTransactionId() {
-      final long tmp = transactionId;
-      return tmp;
+      return transactionId;
    }
 
    /**
@@ -261,8 +260,7 @@ public class DbmEh_DeviceReadRsp extends PrimHdr implements Cloneable, Externali
     * Bean getter method for deviceId
     */
    public int getDeviceId() {
-      final int tmp = deviceId;
-      return tmp;
+      return deviceId;
    }
 
    /**
@@ -276,8 +274,7 @@ public class DbmEh_DeviceReadRsp extends PrimHdr implements Cloneable, Externali
     * Bean getter method for success
     */
    public int getSuccess() {
-      final int tmp = success;
-      return tmp;
+      return success;
    }
 
    /**
@@ -291,8 +288,7 @@ public class DbmEh_DeviceReadRsp extends PrimHdr implements Cloneable, Externali
     * Bean getter method for elementId
     */
    public long getElementId() {
-      final long tmp = elementId;
-      return tmp;
+      return elementId;
    }
 
    /**
@@ -306,8 +302,7 @@ public class DbmEh_DeviceReadRsp extends PrimHdr implements Cloneable, Externali
     * Bean getter method for elementVersion
     */
    public int getElementVersion() {
-      final int tmp = elementVersion;
-      return tmp;
+      return elementVersion;
    }
 
    /**
@@ -321,8 +316,7 @@ public class DbmEh_DeviceReadRsp extends PrimHdr implements Cloneable, Externali
     * Bean getter method for recordNumber
     */
    public int getRecordNumber() {
-      final int tmp = recordNumber;
-      return tmp;
+      return recordNumber;
    }
 
    /**
@@ -336,8 +330,7 @@ public class DbmEh_DeviceReadRsp extends PrimHdr implements Cloneable, Externali
     * Bean getter method for deviceStatus
     */
    public byte getDeviceStatus() {
-      final byte tmp = deviceStatus;
-      return tmp;
+      return deviceStatus;
    }
 
    /**
@@ -351,8 +344,7 @@ public class DbmEh_DeviceReadRsp extends PrimHdr implements Cloneable, Externali
     * Bean getter method for dataCount
     */
    public int getDataCount() {
-      final int tmp = dataCount;
-      return tmp;
+      return dataCount;
    }
 
    /**

@@ -196,8 +196,7 @@ public class DbmEh_DeviceWriteInd extends PrimHdr implements Cloneable, External
     }
 
     public long getTransactionId() {
-        long tmp = transactionId;
-        return tmp;
+        return transactionId;
     }
 
     public void putTransactionId(long transactionId) {
@@ -205,8 +204,7 @@ public class DbmEh_DeviceWriteInd extends PrimHdr implements Cloneable, External
     }
 
     public int getDeviceId() {
-        int tmp = deviceId;
-        return tmp;
+        return deviceId;
     }
 
     public void putDeviceId(int deviceId) {
@@ -214,8 +212,7 @@ public class DbmEh_DeviceWriteInd extends PrimHdr implements Cloneable, External
     }
 
     public long getElementId() {
-        long tmp = elementId;
-        return tmp;
+        return elementId;
     }
 
     public void putElementId(long elementId) {
@@ -223,8 +220,7 @@ public class DbmEh_DeviceWriteInd extends PrimHdr implements Cloneable, External
     }
 
     public int getElementVersion() {
-        int tmp = elementVersion;
-        return tmp;
+        return elementVersion;
     }
 
     public void putElementVersion(int elementVersion) {
@@ -232,8 +228,7 @@ public class DbmEh_DeviceWriteInd extends PrimHdr implements Cloneable, External
     }
 
     public int getHasRecords() {
-        int tmp = hasRecords;
-        return tmp;
+        return hasRecords;
     }
 
     public void putHasRecords(int hasRecords) {
@@ -241,8 +236,7 @@ public class DbmEh_DeviceWriteInd extends PrimHdr implements Cloneable, External
     }
 
     public int getRecordNumber() {
-        int tmp = recordNumber;
-        return tmp;
+        return recordNumber;
     }
 
     public void putRecordNumber(int recordNumber) {
@@ -250,8 +244,7 @@ public class DbmEh_DeviceWriteInd extends PrimHdr implements Cloneable, External
     }
 
     public int getDataCount() {
-        int tmp = dataCount;
-        return tmp;
+        return dataCount;
     }
 
     public void putDataCount(int dataCount) {

@@ -157,8 +157,7 @@ public class DbmEh_DeviceWriteRsp extends PrimHdr implements Cloneable, External
     }
 
     public long getTransactionId() {
-        long tmp = transactionId;
-        return tmp;
+        return transactionId;
     }
 
     public void putTransactionId(long transactionId) {
@@ -166,8 +165,7 @@ public class DbmEh_DeviceWriteRsp extends PrimHdr implements Cloneable, External
     }
 
     public int getDeviceId() {
-        int tmp = deviceId;
-        return tmp;
+        return deviceId;
     }
 
     public void putDeviceId(int deviceId) {
@@ -175,8 +173,7 @@ public class DbmEh_DeviceWriteRsp extends PrimHdr implements Cloneable, External
     }
 
     public int getSuccess() {
-        int tmp = success;
-        return tmp;
+        return success;
     }
 
     public void putSuccess(int success) {
@@ -184,8 +181,7 @@ public class DbmEh_DeviceWriteRsp extends PrimHdr implements Cloneable, External
     }
 
     public long getElementId() {
-        long tmp = elementId;
-        return tmp;
+        return elementId;
     }
 
     public void putElementId(long elementId) {
@@ -193,8 +189,7 @@ public class DbmEh_DeviceWriteRsp extends PrimHdr implements Cloneable, External
     }
 
     public int getElementVersion() {
-        int tmp = elementVersion;
-        return tmp;
+        return elementVersion;
     }
 
     public void putElementVersion(int elementVersion) {
@@ -202,8 +197,7 @@ public class DbmEh_DeviceWriteRsp extends PrimHdr implements Cloneable, External
     }
 
     public int getRecordNumber() {
-        int tmp = recordNumber;
-        return tmp;
+        return recordNumber;
     }
 
     public void putRecordNumber(int recordNumber) {
@@ -211,8 +205,7 @@ public class DbmEh_DeviceWriteRsp extends PrimHdr implements Cloneable, External
     }
 
     public byte getDeviceStatus() {
-        byte tmp = deviceStatus;
-        return tmp;
+        return deviceStatus;
     }
 
     public void putDeviceStatus(byte deviceStatus) {

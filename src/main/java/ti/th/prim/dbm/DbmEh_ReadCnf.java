@@ -305,8 +305,7 @@ public class DbmEh_ReadCnf extends PrimHdr implements Cloneable, Externalizable 
 	 */
 	public long getTransactionId()
 	{
-		final long tmp = transactionId;
-		return tmp;
+		return transactionId;
 	}
 
 	/**
@@ -328,8 +327,7 @@ public class DbmEh_ReadCnf extends PrimHdr implements Cloneable, Externalizable 
 	 */
 	public int getSuccess()
 	{
-		final int tmp = success;
-		return tmp;
+		return success;
 	}
 
 	/**
@@ -351,8 +349,7 @@ public class DbmEh_ReadCnf extends PrimHdr implements Cloneable, Externalizable 
 	 */
 	public long getElementId()
 	{
-		final long tmp = elementId;
-		return tmp;
+		return elementId;
 	}
 
 	/**
@@ -374,8 +371,7 @@ public class DbmEh_ReadCnf extends PrimHdr implements Cloneable, Externalizable 
 	 */
 	public int getElementVersion()
 	{
-		final int tmp = elementVersion;
-		return tmp;
+		return elementVersion;
 	}
 
 	/**
@@ -397,8 +393,7 @@ public class DbmEh_ReadCnf extends PrimHdr implements Cloneable, Externalizable 
 	 */
 	public int getRecordNumber()
 	{
-		final int tmp = recordNumber;
-		return tmp;
+		return recordNumber;
 	}
 
 	/**
@@ -420,8 +415,7 @@ public class DbmEh_ReadCnf extends PrimHdr implements Cloneable, Externalizable 
 	 */
 	public int getDataCount()
 	{
-		final int tmp = dataCount;
-		return tmp;
+		return dataCount;
 	}
 
 	/**

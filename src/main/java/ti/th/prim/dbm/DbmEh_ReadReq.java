@@ -244,8 +244,7 @@ public class DbmEh_ReadReq extends PrimHdr implements Cloneable, Externalizable 
 	 */
 	public long getTransactionId()
 	{
-		final long tmp = transactionId;
-		return tmp;
+		return transactionId;
 	}
 
 	/**
@@ -267,8 +266,7 @@ public class DbmEh_ReadReq extends PrimHdr implements Cloneable, Externalizable 
 	 */
 	public long getElementId()
 	{
-		final long tmp = elementId;
-		return tmp;
+		return elementId;
 	}
 
 	/**
@@ -290,8 +288,7 @@ public class DbmEh_ReadReq extends PrimHdr implements Cloneable, Externalizable 
 	 */
 	public int getElementVersion()
 	{
-		final int tmp = elementVersion;
-		return tmp;
+		return elementVersion;
 	}
 
 	/**
@@ -313,8 +310,7 @@ public class DbmEh_ReadReq extends PrimHdr implements Cloneable, Externalizable 
 	 */
 	public int getRecordNumber()
 	{
-		final int tmp = recordNumber;
-		return tmp;
+		return recordNumber;
 	}
 
 	/**
@@ -336,8 +332,7 @@ public class DbmEh_ReadReq extends PrimHdr implements Cloneable, Externalizable 
 	 */
 	public long getReserved1()
 	{
-		final long tmp = reserved1;
-		return tmp;
+		return reserved1;
 	}
 
 	/**
@@ -359,8 +354,7 @@ public class DbmEh_ReadReq extends PrimHdr implements Cloneable, Externalizable 
 	 */
 	public long getReserved2()
 	{
-		final long tmp = reserved2;
-		return tmp;
+		return reserved2;
 	}
 
 	/**

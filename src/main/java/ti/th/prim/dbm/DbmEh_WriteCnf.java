@@ -118,36 +118,31 @@ public class DbmEh_WriteCnf extends PrimHdr implements Cloneable, Externalizable
 
   // -- accessors & mutators --
   public long getTransactionId() {
-    long tmp = transactionId;
-    return tmp;
+    return transactionId;
   }
   public void putTransactionId(long transactionId) {
     this.transactionId = transactionId;
   }
   public int getSuccess() {
-    int tmp = success;
-    return tmp;
+    return success;
   }
   public void putSuccess(int success) {
     this.success = success;
   }
   public long getElementId() {
-    long tmp = elementId;
-    return tmp;
+    return elementId;
   }
   public void putElementId(long elementId) {
     this.elementId = elementId;
   }
   public int getElementVersion() {
-    int tmp = elementVersion;
-    return tmp;
+    return elementVersion;
   }
   public void putElementVersion(int elementVersion) {
     this.elementVersion = elementVersion;
   }
   public int getRecordNumber() {
-    int tmp = recordNumber;
-    return tmp;
+    return recordNumber;
   }
   public void putRecordNumber(int recordNumber) {
     this.recordNumber = recordNumber;

@@ -170,50 +170,43 @@ public class DbmEh_WriteReq extends PrimHdr implements Cloneable, Externalizable
 
   // -- accessors & mutators --
   public long getTransactionId() {
-    long tmp = transactionId;
-    return tmp;
+    return transactionId;
   }
   public void putTransactionId(long transactionId) {
     this.transactionId = transactionId;
   }
   public long getElementId() {
-    long tmp = elementId;
-    return tmp;
+    return elementId;
   }
   public void putElementId(long elementId) {
     this.elementId = elementId;
   }
   public int getElementVersion() {
-    int tmp = elementVersion;
-    return tmp;
+    return elementVersion;
   }
   public void putElementVersion(int elementVersion) {
     this.elementVersion = elementVersion;
   }
   public int getRecordNumber() {
-    int tmp = recordNumber;
-    return tmp;
+    return recordNumber;
   }
   public void putRecordNumber(int recordNumber) {
     this.recordNumber = recordNumber;
   }
   public long getReserved1() {
-    long tmp = reserved1;
-    return tmp;
+    return reserved1;
   }
   public void putReserved1(long reserved1) {
     this.reserved1 = reserved1;
   }
   public long getReserved2() {
-    long tmp = reserved2;
-    return tmp;
+    return reserved2;
   }
   public void putReserved2(long reserved2) {
     this.reserved2 = reserved2;
   }
   public int getDataCount() {
-    int tmp = dataCount;
-    return tmp;
+    return dataCount;
   }
   public void putDataCount(int dataCount) {
     this.dataCount = dataCount;

@@ -220,8 +220,7 @@ private static int[] readIntArray(DataInput in, int count) throws IOException {
      * @return int value
      */
     public int getX() {
-        int tmp = x;
-return tmp;
+        return x;
 
     }
 
@@ -240,8 +239,7 @@ return tmp;
      * @return int value
      */
     public int getY() {
-        int tmp = y;
-return tmp;
+        return y;
 
     }
 
@@ -260,8 +258,7 @@ return tmp;
      * @return int value
      */
     public int getWidth() {
-        int tmp = width;
-return tmp;
+        return width;
 
     }
 
@@ -280,8 +277,7 @@ return tmp;
      * @return int value
      */
     public int getHeight() {
-        int tmp = height;
-return tmp;
+        return height;
 
     }
 

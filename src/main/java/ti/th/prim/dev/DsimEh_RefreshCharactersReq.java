@@ -199,8 +199,7 @@ private static int[] readIntArray(DataInput in, int count) throws IOException {
      * @return int value
      */
     public int getXsize() {
-        int tmp = xsize;
-return tmp;
+        return xsize;
 
     }
 
@@ -219,8 +218,7 @@ return tmp;
      * @return int value
      */
     public int getYsize() {
-        int tmp = ysize;
-return tmp;
+        return ysize;
 
     }
 

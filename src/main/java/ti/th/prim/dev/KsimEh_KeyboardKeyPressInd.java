@@ -126,8 +126,7 @@ Accessors
 
   public int getRow()
   {
-    int tmp = row;
-    return tmp;
+    return row;
   }
 
 /** 
@@ -143,8 +142,7 @@ Accessors
 
   public int getColumn()
   {
-    int tmp = column;
-    return tmp;
+    return column;
   }
 
 /** 

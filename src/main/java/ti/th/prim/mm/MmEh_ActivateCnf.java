@@ -130,8 +130,7 @@ Accessors
   {
     // The getter returns a clone rather than the stored reference. What that clone is depends on
     // MmEh_ActivationStatus.
-    MmEh_ActivationStatus tmp = (MmEh_ActivationStatus)activationStatus.clone();
-    return tmp;
+    return (MmEh_ActivationStatus)activationStatus.clone();
   }
 
 /** 

@@ -140,8 +140,7 @@ Accessors
   {
     // MmEh_ActivationMode.clone returns the same instance, so the caller gets the shared value.
     // That value has no setters.
-    MmEh_ActivationMode tmp = (MmEh_ActivationMode)activationMode.clone();
-    return tmp;
+    return (MmEh_ActivationMode)activationMode.clone();
   }
 
 /** 
@@ -158,8 +157,7 @@ Accessors
 
   public MmEh_ActivationReason getActivationReason()
   {
-    MmEh_ActivationReason tmp = (MmEh_ActivationReason)activationReason.clone();
-    return tmp;
+    return (MmEh_ActivationReason)activationReason.clone();
   }
 
 /** 

@@ -162,8 +162,7 @@ public class MmEh_CurrentModeCnf extends PrimHdr
      */
     public MmEh_ActivationMode getCurrentMode() {
         // Callers receive the clone, not the stored reference.
-        MmEh_ActivationMode tmp = (MmEh_ActivationMode) currentMode.clone();
-        return (tmp);
+        return (MmEh_ActivationMode) currentMode.clone();
     }
 
     /**

@@ -90,8 +90,7 @@ public class MmEh_ErrorReq extends PrimHdr
 // Access methods.
    public MmEh_ErrorClass getErrorClass () 
    {
-      MmEh_ErrorClass tmp = (MmEh_ErrorClass)errorClass.clone();
-      return tmp;
+      return (MmEh_ErrorClass)errorClass.clone();
    }
 
    public void putErrorClass (MmEh_ErrorClass val)
@@ -102,8 +101,7 @@ public class MmEh_ErrorReq extends PrimHdr
 
    public long getErrorCode ()  
    {
-      long tmp = errorCode;
-      return tmp;
+      return errorCode;
    }
 
    public void putErrorCode (long val) 

@@ -82,8 +82,7 @@ public class MmEh_OfflineInd extends PrimHdr
 // Access methods.
    public MmEh_DeactivationReason getDeactivationReason () 
    {
-      MmEh_DeactivationReason tmp = (MmEh_DeactivationReason)deactivationReason.clone();
-      return tmp;
+      return (MmEh_DeactivationReason)deactivationReason.clone();
    }
 
    public void putDeactivationReason (MmEh_DeactivationReason val)

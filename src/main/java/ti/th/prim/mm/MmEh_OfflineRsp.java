@@ -178,8 +178,7 @@ public class MmEh_OfflineRsp extends PrimHdr
      */
     public MmEh_ErrorStatus getErrorStatus() {
         // Returns a clone so callers cannot change this message's status through the result.
-        MmEh_ErrorStatus tmp = (MmEh_ErrorStatus) errorStatus.clone();
-        return tmp;    }
+        return (MmEh_ErrorStatus) errorStatus.clone();    }
 
     /**
      * Puts a copy of a value into the errorStatus field.
@@ -195,8 +194,7 @@ public class MmEh_OfflineRsp extends PrimHdr
      * @return errorCode.
      */
     public long getErrorCode() {
-        long tmp = errorCode;
-        return tmp;    }
+        return errorCode;    }
 
     /**
      * Puts a value into the errorCode field.

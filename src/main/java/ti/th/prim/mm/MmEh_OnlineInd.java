@@ -179,8 +179,7 @@ public class MmEh_OnlineInd extends PrimHdr
      */
     public MmEh_ActivationMode getActivationMode() {
         // Returns a clone so callers cannot change this message's mode through the result.
-        MmEh_ActivationMode tmp = (MmEh_ActivationMode) activationMode.clone();
-        return tmp;    }
+        return (MmEh_ActivationMode) activationMode.clone();    }
 
     /**
      * Puts a copy of a value into the activationMode field.
@@ -199,8 +198,7 @@ public class MmEh_OnlineInd extends PrimHdr
      */
     public MmEh_ActivationReason getActivationReason() {
         // Returns a clone so callers cannot change this message's reason through the result.
-        MmEh_ActivationReason tmp = (MmEh_ActivationReason) activationReason.clone();
-        return tmp;    }
+        return (MmEh_ActivationReason) activationReason.clone();    }
 
     /**
      * Puts a copy of a value into the activationReason field.

@@ -119,8 +119,7 @@ public class PmEh_PowerDownReq
     
     public int getPowerDownOption()
         {
-        int result = powerDownOption;
-        return result;
+        return powerDownOption;
         }
     
     public void putPowerDownOption(int value)

@@ -156,8 +156,7 @@ public class PmEh_PowerInfoInd
     
     public int getPowerConnected()
         {
-        int result = powerConnected;
-        return result;
+        return powerConnected;
         }
     
     public void putPowerConnected(int value)
@@ -167,8 +166,7 @@ public class PmEh_PowerInfoInd
     
     public int getBatteryConnected()
         {
-        int result = batteryConnected;
-        return result;
+        return batteryConnected;
         }
     
     public void putBatteryConnected(int value)
@@ -178,8 +176,7 @@ public class PmEh_PowerInfoInd
     
     public int getBatteryCharging()
         {
-        int result = batteryCharging;
-        return result;
+        return batteryCharging;
         }
     
     public void putBatteryCharging(int value)
@@ -189,8 +186,7 @@ public class PmEh_PowerInfoInd
     
     public int getBatteryLevel()
         {
-        int result = batteryLevel;
-        return result;
+        return batteryLevel;
         }
     
     public void putBatteryLevel(int value)

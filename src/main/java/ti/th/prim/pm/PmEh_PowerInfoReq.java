@@ -132,8 +132,7 @@ public class PmEh_PowerInfoReq
     
     public int getAdjustFrequency()
         {
-        int result = adjustFrequency;
-        return result;
+        return adjustFrequency;
         }
     
     public void putAdjustFrequency(int value)
@@ -143,8 +142,7 @@ public class PmEh_PowerInfoReq
     
     public int getFrequency()
         {
-        int result = frequency;
-        return result;
+        return frequency;
         }
     
     public void putFrequency(int value)

@@ -131,8 +131,7 @@ public class TimerEh_ResetReq extends PrimHdr
 
     /* field retrieval methods */
     public long getTimeout() {
-        final long tmp = this.timeout;
-        return tmp;
+        return this.timeout;
     }
 
     public void putTimeout(long timeout) {
@@ -140,8 +139,7 @@ public class TimerEh_ResetReq extends PrimHdr
     }
 
     public int getTimerId() {
-        final int tmp = this.timerId;
-        return tmp;
+        return this.timerId;
     }
 
     public void putTimerId(int timerId) {

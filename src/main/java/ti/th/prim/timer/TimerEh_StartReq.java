@@ -170,8 +170,7 @@ public class TimerEh_StartReq extends PrimHdr
 
     /* field retrieval methods */
     public long getTimeout() {
-        final long tmp = this.timeout;
-        return tmp;
+        return this.timeout;
     }
 
     public void putTimeout(long timeout) {
@@ -179,8 +178,7 @@ public class TimerEh_StartReq extends PrimHdr
     }
 
     public long getReserved() {
-        final long tmp = this.reserved;
-        return tmp;
+        return this.reserved;
     }
 
     public void putReserved(long reserved) {
@@ -188,8 +186,7 @@ public class TimerEh_StartReq extends PrimHdr
     }
 
     public int getTimerId() {
-        final int tmp = this.timerId;
-        return tmp;
+        return this.timerId;
     }
 
     public void putTimerId(int timerId) {
@@ -197,8 +194,7 @@ public class TimerEh_StartReq extends PrimHdr
     }
 
     public int getTransactionId() {
-        final int tmp = this.transactionId;
-        return tmp;
+        return this.transactionId;
     }
 
     public void putTransactionId(int transactionId) {
@@ -206,8 +202,7 @@ public class TimerEh_StartReq extends PrimHdr
     }
 
     public int getRepeating() {
-        final int tmp = this.repeating;
-        return tmp;
+        return this.repeating;
     }
 
     public void putRepeating(int repeating) {
@@ -215,8 +210,7 @@ public class TimerEh_StartReq extends PrimHdr
     }
 
     public long getDuration() {
-        final long tmp = this.duration;
-        return tmp;
+        return this.duration;
     }
 
     public void putDuration(long duration) {

@@ -112,8 +112,7 @@ public class TimerEh_StopFamilyReq extends PrimHdr
 
     /* field retrieval methods */
     public int getFamilyId() {
-        final int tmp = this.familyId;
-        return tmp;
+        return this.familyId;
     }
 
     public void putFamilyId(int familyId) {

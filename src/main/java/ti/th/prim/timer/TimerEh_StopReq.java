@@ -111,8 +111,7 @@ public class TimerEh_StopReq extends PrimHdr
 
     /* field retrieval methods */
     public int getTimerId() {
-        final int tmp = this.timerId;
-        return tmp;
+        return this.timerId;
     }
 
     public void putTimerId(int timerId) {
