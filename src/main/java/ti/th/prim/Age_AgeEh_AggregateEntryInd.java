@@ -90,7 +90,7 @@ public class Age_AgeEh_AggregateEntryInd
   private final static long primSerialVersionUID = -1436552158460279268L;
   
   
-  public Age_AgeEh_AggregateEntryInd(PrimitiveSupport.PrimitiveStream stream, boolean leading)
+  public Age_AgeEh_AggregateEntryInd(PrimitiveSupport.PrimitiveStream stream, boolean valid)
   {
     super(stream);
     

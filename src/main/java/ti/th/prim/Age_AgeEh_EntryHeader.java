@@ -51,7 +51,7 @@ public final class Age_AgeEh_EntryHeader
   private final static long primSerialVersionUID = 8015114978667041359L;
   
   
-  public Age_AgeEh_EntryHeader(PrimitiveSupport.PrimitiveStream stream, boolean leading)
+  public Age_AgeEh_EntryHeader(PrimitiveSupport.PrimitiveStream stream, boolean valid)
   {
     
     

@@ -48,7 +48,7 @@ public class Age_AgeEh_InsertEntryReq extends PrimHdr implements Cloneable, Exte
   protected static final int STANDARD_FIXED_SIZE=PrimHdr.primitiveSupport.computePaddedLength(STRUCTURE);
   public final int FIXED_SIZE;
 
-  public Age_AgeEh_InsertEntryReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStream psmout,boolean internalAllocLock){
+  public Age_AgeEh_InsertEntryReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStream psmout,boolean valid){
     super(psmout);
     // The size is computed against this stream's own padding rules, so it can differ from
     // STANDARD_FIXED_SIZE.

@@ -76,7 +76,7 @@ public class Age_AgeEh_StatusCnf
 //============================================================================
 
     /** Constructor */
-    public Age_AgeEh_StatusCnf(PrimitiveSupport.PrimitiveStream in, boolean doDecoding) {
+    public Age_AgeEh_StatusCnf(PrimitiveSupport.PrimitiveStream in, boolean valid) {
         // The header is consumed first because the body follows it on the stream.
         super(in);
         
@@ -86,7 +86,7 @@ public class Age_AgeEh_StatusCnf
         
         
         // Six 4-byte unsigned values in STRUCTURE order. Reordering these reads without reordering
-        // serialize and STRUCTURE would misassign every later value. The doDecoding flag is not
+        // serialize and STRUCTURE would misassign every later value. The valid flag is not
         // consulted.
         this.numAggregateAllocs = in.getU4();
         this.numAggregateSends = in.getU4();
@@ -98,7 +98,7 @@ public class Age_AgeEh_StatusCnf
      }
     
     /**
-     * Same as decoding with doDecoding set to true.
+     * Same as decoding with valid set to true.
      */
     public Age_AgeEh_StatusCnf (PrimitiveSupport.PrimitiveStream in) {
         this(in, true);

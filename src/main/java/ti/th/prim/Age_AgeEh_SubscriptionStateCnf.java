@@ -69,7 +69,7 @@ public class Age_AgeEh_SubscriptionStateCnf
 //============================================================================
 
     /** Constructor */
-    public Age_AgeEh_SubscriptionStateCnf(PrimitiveSupport.PrimitiveStream in, boolean doDecoding) {
+    public Age_AgeEh_SubscriptionStateCnf(PrimitiveSupport.PrimitiveStream in, boolean valid) {
         super(in);
         
         FIXED_SIZE = primitiveSupport.computePaddedLength(in, STRUCTURE);

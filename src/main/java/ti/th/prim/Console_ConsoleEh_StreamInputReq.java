@@ -40,7 +40,7 @@ implements Cloneable, Externalizable
 	private static final long primSerialVersionUID = -1530689956486416516L;
 	static Class cachedClass;
 
-	public Console_ConsoleEh_StreamInputReq(PrimitiveSupport.PrimitiveStream stream, boolean test)
+	public Console_ConsoleEh_StreamInputReq(PrimitiveSupport.PrimitiveStream stream, boolean valid)
 	{
 		super(stream);
 		// The padded length is computed against this stream instead of being taken from

@@ -27,7 +27,7 @@ implements Cloneable, Externalizable
 	private static final long primSerialVersionUID = 2722490194251829428L;
 	static Class cachedClass;
 
-	public Console_ConsoleEh_StreamOpenInd(PrimitiveSupport.PrimitiveStream stream, boolean test)
+	public Console_ConsoleEh_StreamOpenInd(PrimitiveSupport.PrimitiveStream stream, boolean valid)
 	{
 		super(stream);
 		// This is computed against the stream's layout, while the other constructors use

@@ -39,7 +39,7 @@ implements Cloneable, Externalizable
 	private static final long primSerialVersionUID = -1530689956486416516L;
 	static Class cachedClass;
 
-	public Console_ConsoleEh_StreamOutputInd(PrimitiveSupport.PrimitiveStream stream, boolean test)
+	public Console_ConsoleEh_StreamOutputInd(PrimitiveSupport.PrimitiveStream stream, boolean valid)
 	{
 		super(stream);
 		FIXED_SIZE = primitiveSupport.computePaddedLength(stream, Console_ConsoleEh_StreamOutputInd.STRUCTURE);

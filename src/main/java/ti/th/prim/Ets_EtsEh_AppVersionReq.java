@@ -33,7 +33,7 @@ public class Ets_EtsEh_AppVersionReq
 	 * Instances built from a stream size themselves from that stream. All other constructors use
 	 * the standard length.
 	 */
-	public Ets_EtsEh_AppVersionReq (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,final boolean b)	{super(stream); FIXED_SIZE = primitiveSupport.computePaddedLength(stream,STRUCTURE);	} // from stream
+	public Ets_EtsEh_AppVersionReq (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,final boolean valid)	{super(stream); FIXED_SIZE = primitiveSupport.computePaddedLength(stream,STRUCTURE);	} // from stream
 	public Ets_EtsEh_AppVersionReq (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream)	{this(stream,true);	} // from stream
 	public Ets_EtsEh_AppVersionReq (final ti.th.prim.puf.PrimHdr primHdr)	{super(primHdr);; FIXED_SIZE = STANDARD_FIXED_SIZE;	}
 	public Ets_EtsEh_AppVersionReq (final Ets_EtsEh_AppVersionReq obj)	{super(obj);; FIXED_SIZE = STANDARD_FIXED_SIZE;	}

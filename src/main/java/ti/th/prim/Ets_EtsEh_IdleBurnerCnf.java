@@ -29,7 +29,7 @@ public class Ets_EtsEh_IdleBurnerCnf
 	/**
 	 * The stream's own settings decide FIXED_SIZE here, so it can differ from STANDARD_FIXED_SIZE.
 	 */
-	public Ets_EtsEh_IdleBurnerCnf (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,final boolean b)	{super(stream); FIXED_SIZE = primitiveSupport.computePaddedLength(stream,STRUCTURE);	} // from stream
+	public Ets_EtsEh_IdleBurnerCnf (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,final boolean valid)	{super(stream); FIXED_SIZE = primitiveSupport.computePaddedLength(stream,STRUCTURE);	} // from stream
 	public Ets_EtsEh_IdleBurnerCnf (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream)	{this(stream,true);	} // from stream
 	public Ets_EtsEh_IdleBurnerCnf (final ti.th.prim.puf.PrimHdr primHdr)	{super(primHdr);; FIXED_SIZE = STANDARD_FIXED_SIZE;	}
 	public Ets_EtsEh_IdleBurnerCnf (final Ets_EtsEh_IdleBurnerCnf obj)	{super(obj);; FIXED_SIZE = STANDARD_FIXED_SIZE;	}

@@ -25,7 +25,7 @@ public class Ets_EtsEh_IdleBurnerReq
 	public final int FIXED_SIZE;
 	private int newState;
 
-	public Ets_EtsEh_IdleBurnerReq (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,final boolean b)	{super(stream); FIXED_SIZE = primitiveSupport.computePaddedLength(stream,STRUCTURE);
+	public Ets_EtsEh_IdleBurnerReq (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,final boolean valid)	{super(stream); FIXED_SIZE = primitiveSupport.computePaddedLength(stream,STRUCTURE);
 	// Read right after the header, as serialize writes it. getU2 here pairs with putU2 there.
 	newState = stream.getU2();
 	} // from stream

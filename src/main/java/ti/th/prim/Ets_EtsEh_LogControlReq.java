@@ -26,7 +26,7 @@ public class Ets_EtsEh_LogControlReq
 	private Log_Id logId;
 	private int enable;
 
-	public Ets_EtsEh_LogControlReq (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,final boolean b)	{super(stream); FIXED_SIZE = primitiveSupport.computePaddedLength(stream,STRUCTURE);
+	public Ets_EtsEh_LogControlReq (final ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,final boolean valid)	{super(stream); FIXED_SIZE = primitiveSupport.computePaddedLength(stream,STRUCTURE);
 	// logId is decoded before enable, the order serialize writes them.
 	logId = Log_Id.getEnumValue(stream);
 	enable = stream.getU2();

@@ -38,7 +38,7 @@ public class Ets_EtsEh_MemReadReq extends PrimHdr implements Cloneable, External
     
     private static final long primSerialVersionUID = 7672902740536618936L;
     
-    public Ets_EtsEh_MemReadReq(PrimitiveSupport.PrimitiveStream stream, boolean requireTemplate) {
+    public Ets_EtsEh_MemReadReq(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
         super(stream);
         // Padding is computed against this stream, so FIXED_SIZE can differ from the
         // STANDARD_FIXED_SIZE used by every other constructor.

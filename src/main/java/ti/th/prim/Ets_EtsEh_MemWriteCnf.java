@@ -38,7 +38,7 @@ public class Ets_EtsEh_MemWriteCnf extends PrimHdr implements Cloneable, Externa
     
     private static final long primSerialVersionUID = -8220788615707818183L;
     
-    public Ets_EtsEh_MemWriteCnf(PrimitiveSupport.PrimitiveStream stream, boolean requireTemplate) {
+    public Ets_EtsEh_MemWriteCnf(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
         super(stream);
         // Padding is computed against this stream, so FIXED_SIZE here can differ from
         // STANDARD_FIXED_SIZE.

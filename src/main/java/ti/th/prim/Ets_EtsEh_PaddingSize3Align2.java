@@ -59,7 +59,7 @@ public final
   /**
    * Reads f1 and then f2 with the same widths and order that serialize writes.
    */
-  public Ets_EtsEh_PaddingSize3Align2(PrimitiveSupport.PrimitiveStream stream, boolean isRootElement) {
+  public Ets_EtsEh_PaddingSize3Align2(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
     FIXED_SIZE =
       PrimHdr.primitiveSupport.computePaddedLength(stream, STRUCTURE);
     this.f1 = stream.getU1();

@@ -48,7 +48,7 @@ public final
   /**
    * The size is computed from the stream. The other constructors use STANDARD_FIXED_SIZE.
    */
-  public Ets_EtsEh_PaddingSize6Align4(PrimitiveSupport.PrimitiveStream stream, boolean isRootElement) {
+  public Ets_EtsEh_PaddingSize6Align4(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
     FIXED_SIZE =
       PrimHdr.primitiveSupport.computePaddedLength(stream, STRUCTURE);
     this.f1 = stream.getU2();

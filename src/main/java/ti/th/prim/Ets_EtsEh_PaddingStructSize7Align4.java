@@ -49,9 +49,9 @@ public final
   static Class cachedClass;
 
   /**
-   * isRootElement is passed unchanged to the nested struct.
+   * valid is passed unchanged to the nested struct.
    */
-  public Ets_EtsEh_PaddingStructSize7Align4(PrimitiveSupport.PrimitiveStream stream, boolean isRootElement) {
+  public Ets_EtsEh_PaddingStructSize7Align4(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
     FIXED_SIZE =
       PrimHdr.primitiveSupport.computePaddedLength(stream, STRUCTURE);
     this.f1 = stream.getU1();
@@ -59,7 +59,7 @@ public final
     // writing stay at the same offsets.
     stream.insertPrePadding(Ets_EtsEh_PaddingSize6Align4.STRUCTURE);
     this.f2 =
-    new Ets_EtsEh_PaddingSize6Align4(stream, isRootElement);
+    new Ets_EtsEh_PaddingSize6Align4(stream, valid);
     stream.insertPostPadding(Ets_EtsEh_PaddingSize6Align4.STRUCTURE);
   }
 

@@ -51,7 +51,7 @@ public class Ets_EtsEh_PaddingTest extends PrimHdr implements java.lang.Cloneabl
 	 * and arrays are wrapped in pre- and post-padding, so every read must mirror serialize
 	 * exactly.
 	 */
-	public Ets_EtsEh_PaddingTest(PrimitiveSupport.PrimitiveStream primitiveStream, boolean initializeClass) {
+	public Ets_EtsEh_PaddingTest(PrimitiveSupport.PrimitiveStream primitiveStream, boolean valid) {
 		super(primitiveStream);
 		// Unlike the other constructors, the size here is taken from the stream, which may pad
 		// differently from the standard layout.
@@ -63,29 +63,29 @@ public class Ets_EtsEh_PaddingTest extends PrimHdr implements java.lang.Cloneabl
 		f3 = primitiveStream.getU4();
 		f3_DUMMY = primitiveStream.getU1();
 		primitiveStream.insertPrePadding(Ets_EtsEh_PaddingSize1Align1.STRUCTURE);
-		f4 = new Ets_EtsEh_PaddingSize1Align1(primitiveStream,initializeClass);
+		f4 = new Ets_EtsEh_PaddingSize1Align1(primitiveStream,valid);
 		primitiveStream.insertPostPadding(Ets_EtsEh_PaddingSize1Align1.STRUCTURE);
 		f4_DUMMY = primitiveStream.getU1();
 		primitiveStream.insertPrePadding(Ets_EtsEh_PaddingSize3Align2.STRUCTURE);
-		f5 = new Ets_EtsEh_PaddingSize3Align2(primitiveStream,initializeClass);
+		f5 = new Ets_EtsEh_PaddingSize3Align2(primitiveStream,valid);
 		primitiveStream.insertPostPadding(Ets_EtsEh_PaddingSize3Align2.STRUCTURE);
 		primitiveStream.insertPrePadding(Ets_EtsEh_PaddingSize6Align4.STRUCTURE);
-		f6 = new Ets_EtsEh_PaddingSize6Align4(primitiveStream,initializeClass);
+		f6 = new Ets_EtsEh_PaddingSize6Align4(primitiveStream,valid);
 		primitiveStream.insertPostPadding(Ets_EtsEh_PaddingSize6Align4.STRUCTURE);
 		primitiveStream.insertPrePadding(Ets_EtsEh_PaddingArrSize3Align4.STRUCTURE);
-		f7 = new Ets_EtsEh_PaddingArrSize3Align4(primitiveStream,initializeClass);
+		f7 = new Ets_EtsEh_PaddingArrSize3Align4(primitiveStream,valid);
 		primitiveStream.insertPostPadding(Ets_EtsEh_PaddingArrSize3Align4.STRUCTURE);
 		f8 = new Ets_EtsEh_PaddingArrSize3Align4 [2];
 		// The array as a whole is padded once, and each element is padded again inside the loop.
 		primitiveStream.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(Ets_EtsEh_PaddingArrSize3Align4.STRUCTURE,2));
 		for (int i1 = 0 ; i1 < this.f8.length; i1++) {
 			primitiveStream.insertPrePadding(Ets_EtsEh_PaddingArrSize3Align4.STRUCTURE);
-			this.f8[i1] = new Ets_EtsEh_PaddingArrSize3Align4(primitiveStream,initializeClass);
+			this.f8[i1] = new Ets_EtsEh_PaddingArrSize3Align4(primitiveStream,valid);
 			primitiveStream.insertPostPadding(Ets_EtsEh_PaddingArrSize3Align4.STRUCTURE);
 		}
 		primitiveStream.insertPostPadding(new PrimitiveSupport.ArrayTypeDescriptor(Ets_EtsEh_PaddingArrSize3Align4.STRUCTURE,2));
 		primitiveStream.insertPrePadding(Ets_EtsEh_PaddingStructSize7Align4.STRUCTURE);
-		f9 = new Ets_EtsEh_PaddingStructSize7Align4(primitiveStream,initializeClass);
+		f9 = new Ets_EtsEh_PaddingStructSize7Align4(primitiveStream,valid);
 		primitiveStream.insertPostPadding(Ets_EtsEh_PaddingStructSize7Align4.STRUCTURE);
 		f9_DUMMY = primitiveStream.getU4();
 		f9_DUMMY2 = primitiveStream.getU1();

@@ -38,7 +38,7 @@ public final int FIXED_SIZE;
 private static final long primSerialVersionUID = 7912596176369307259l;
 static Class ownClass;
 
-public Ets_EtsEh_ThifSocketWriteReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStream ___stream, boolean ___padding)
+public Ets_EtsEh_ThifSocketWriteReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStream ___stream, boolean valid)
 {
     super(___stream);
 

@@ -27,7 +27,7 @@ public final int FIXED_SIZE;
 private static final long primSerialVersionUID = 2722490194251829428l;
 static Class ownClass;
 
-public Ets_EtsEh_TriggerFatalErrorReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStream ___stream, boolean ___padding)
+public Ets_EtsEh_TriggerFatalErrorReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStream ___stream, boolean valid)
 {
     super(___stream);
 

@@ -33,7 +33,7 @@ public final int FIXED_SIZE;
 private static final long primSerialVersionUID = 6717090631237342173l;
 static Class ownClass;
 
-public Ets_EtsEh_UsbBulkLoopbackCnf(ti.chimera.esf.PrimitiveSupport.PrimitiveStream ___stream, boolean ___padding)
+public Ets_EtsEh_UsbBulkLoopbackCnf(ti.chimera.esf.PrimitiveSupport.PrimitiveStream ___stream, boolean valid)
 {
     super(___stream);
 

@@ -43,7 +43,7 @@ implements Cloneable, Externalizable
     // Constructors
     //*************************************************************************
     public Ets_EtsEh_UsbBulkLoopbackReq(PrimitiveSupport.PrimitiveStream ps,
-			       boolean bigEndian) {
+			       boolean valid) {
 	super(ps);
         // Padding is computed against this stream, not taken from STANDARD_FIXED_SIZE.
         FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(ps,
@@ -52,7 +52,7 @@ implements Cloneable, Externalizable
 	// The pre-padding, array and post-padding steps must stay in the same order as in serialize,
 	// or decoding reads the array at the wrong offset.
 	ps.insertPrePadding(BspTest_UsbBulkLoopback_DiDiPipeArray.STRUCTURE);
-	pipes = new BspTest_UsbBulkLoopback_DiDiPipeArray(ps, bigEndian);
+	pipes = new BspTest_UsbBulkLoopback_DiDiPipeArray(ps, valid);
 	ps.insertPostPadding(BspTest_UsbBulkLoopback_DiDiPipeArray.STRUCTURE);
 
     }

@@ -25,7 +25,7 @@ public class Idle_IdleEh_RegisterOSTickHandlersReq extends PrimHdr implements Cl
   public final int FIXED_SIZE;
   private static final long primSerialVersionUID = 2722490194251829428L;
   
-  public Idle_IdleEh_RegisterOSTickHandlersReq(PrimitiveSupport.PrimitiveStream stream, boolean fromStream) {
+  public Idle_IdleEh_RegisterOSTickHandlersReq(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
     super(stream);
 
     // This size is computed from the stream as well as STRUCTURE, so it can differ from the

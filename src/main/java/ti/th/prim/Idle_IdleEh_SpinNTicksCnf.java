@@ -31,7 +31,7 @@ public class Idle_IdleEh_SpinNTicksCnf extends PrimHdr implements Cloneable, Ext
   private long beforeContextSwitches;
   private long afterContextSwitches;
   
-  public Idle_IdleEh_SpinNTicksCnf(PrimitiveSupport.PrimitiveStream stream, boolean fromStream) {
+  public Idle_IdleEh_SpinNTicksCnf(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
     super(stream);
 
     // This size is derived from the stream too, so it can differ from STANDARD_FIXED_SIZE.

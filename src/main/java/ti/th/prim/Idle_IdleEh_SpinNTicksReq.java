@@ -25,7 +25,7 @@ public class Idle_IdleEh_SpinNTicksReq extends PrimHdr implements Cloneable, Ext
   public final int FIXED_SIZE;
   private static final long primSerialVersionUID = 2722490194251829428L;
   
-  public Idle_IdleEh_SpinNTicksReq(PrimitiveSupport.PrimitiveStream stream, boolean fromStream) {
+  public Idle_IdleEh_SpinNTicksReq(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
     super(stream);
 
     // Computed from the stream as well as STRUCTURE, so it may differ from STANDARD_FIXED_SIZE.

@@ -53,9 +53,9 @@ public class Log_LogEh_MessageInd extends PrimHdr implements Cloneable, java.io.
     /**
      * Basic constructor from primitive stream.
      * @param primStream   source primitive stream
-     * @param isSourceStream unused
+     * @param valid unused
      **/
-    public Log_LogEh_MessageInd(PrimitiveSupport.PrimitiveStream primStream, boolean isSourceStream) {
+    public Log_LogEh_MessageInd(PrimitiveSupport.PrimitiveStream primStream, boolean valid) {
         super(primStream);
         FIXED_SIZE = primitiveSupport.computePaddedLength(primStream, STRUCTURE);
         timeStampData = new int[5];

@@ -44,9 +44,9 @@ public class Log_LogEh_PrintStringReq extends PrimHdr implements Cloneable, java
     /**
      * Basic constructor from primitive stream.
      * @param primStream   source primitive stream
-     * @param isSourceStream unused
+     * @param valid unused
      **/
-    public Log_LogEh_PrintStringReq(PrimitiveSupport.PrimitiveStream primStream, boolean isSourceStream) {
+    public Log_LogEh_PrintStringReq(PrimitiveSupport.PrimitiveStream primStream, boolean valid) {
         super(primStream);
         FIXED_SIZE = primitiveSupport.computePaddedLength(primStream, STRUCTURE);
         stringCount = (getLength() + 8 - FIXED_SIZE) / 1;

@@ -68,7 +68,7 @@ public final class Obs_ObsEh_MasterInfoStruct
     // Class object resolved lazily by name
     static Class masterInfoStructClass;
 
-    public Obs_ObsEh_MasterInfoStruct(PrimitiveSupport.PrimitiveStream primStream, boolean checkMarkers) {
+    public Obs_ObsEh_MasterInfoStruct(PrimitiveSupport.PrimitiveStream primStream, boolean valid) {
         // Here FIXED_SIZE comes from the stream, while the other constructors use
         // STANDARD_FIXED_SIZE.
         FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(primStream, STRUCTURE);

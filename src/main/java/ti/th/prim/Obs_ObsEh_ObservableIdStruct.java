@@ -51,7 +51,7 @@ public class Obs_ObsEh_ObservableIdStruct
     // Class object resolved lazily by name
     static Class observableIdStructClass;
 
-    public Obs_ObsEh_ObservableIdStruct(PrimitiveSupport.PrimitiveStream primStream, boolean checkMarkers) {
+    public Obs_ObsEh_ObservableIdStruct(PrimitiveSupport.PrimitiveStream primStream, boolean valid) {
         // The PrimHdr part is decoded first, leaving the stream at observableId.
         super(primStream);
         FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(primStream, STRUCTURE);

@@ -54,14 +54,14 @@ public class Obs_ObsEh_ObservationStreamConfigCnf
     // Class object resolved lazily by name
     static Class observationStreamConfigCnfClass;
 
-    public Obs_ObsEh_ObservationStreamConfigCnf(PrimitiveSupport.PrimitiveStream primStream, boolean checkMarkers) {
+    public Obs_ObsEh_ObservationStreamConfigCnf(PrimitiveSupport.PrimitiveStream primStream, boolean valid) {
         super(primStream);
         FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(primStream, STRUCTURE);
         // The nested struct is framed by pre- and post-padding. serialize must pad the same way,
         // or the offsets of the encoded form disagree.
         primStream.insertPrePadding(Obs_ObsEh_ObservationStreamConfigStruct.STRUCTURE);
-        // checkMarkers is passed on to the nested struct unchanged.
-        config = new Obs_ObsEh_ObservationStreamConfigStruct(primStream,checkMarkers);
+        // valid is passed on to the nested struct unchanged.
+        config = new Obs_ObsEh_ObservationStreamConfigStruct(primStream,valid);
         primStream.insertPostPadding(Obs_ObsEh_ObservationStreamConfigStruct.STRUCTURE);
     }
     public Obs_ObsEh_ObservationStreamConfigCnf(PrimitiveSupport.PrimitiveStream primStream) {

@@ -57,15 +57,15 @@ static Class structClass;
 
 public Obs_ObsEh_ObservationStreamConfigStruct(
 PrimitiveSupport.PrimitiveStream primitiveStream,
-boolean safe)
+boolean valid)
 {
 FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(primitiveStream , STRUCTURE);
 observableId = primitiveStream.getU2();
 pushEnabled = primitiveStream.getU2();
 pullEnabled = primitiveStream.getU2();
 timeRefsCount = primitiveStream.getU1();
-// Only the safe path rejects a count above 3. The unsafe path keeps the value as read.
-if (safe && timeRefsCount > 3)
+// Only with valid set is a count above 3 rejected; otherwise the value is kept as read.
+if (valid && timeRefsCount > 3)
 throw new PrimitiveSupport.PrimitiveDecodeException("Illegal value for timeRefsCount: " + timeRefsCount);
 // All 3 slots are always read whatever the count, so the stream position after this struct never
 // depends on timeRefsCount.

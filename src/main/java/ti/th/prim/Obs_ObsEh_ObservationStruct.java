@@ -52,9 +52,9 @@ static Class structClass;
 
 public Obs_ObsEh_ObservationStruct(
 PrimitiveSupport.PrimitiveStream primitiveStream,
-boolean safe)
+boolean valid)
 {
-// The safe flag is not consulted in this struct.
+// The valid flag is not consulted in this struct.
 FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(primitiveStream , STRUCTURE);
 observableId = primitiveStream.getU2();
 observationRollover = primitiveStream.getU2();

@@ -44,7 +44,7 @@ static Class structClass;
 
 public Obs_ObsEh_PeriodStruct(
 PrimitiveSupport.PrimitiveStream primitiveStream,
-boolean safe)
+boolean valid)
 {
 // The header must be parsed first so the stream is positioned at pullPeriod.
 super(primitiveStream);

@@ -20,7 +20,7 @@ public class Obs_ObsEh_QueryStatusCnf extends PrimHdr
     Constructs an instance, populating the member data
     from the primitive stream
    **/
-   public Obs_ObsEh_QueryStatusCnf(PrimitiveSupport.PrimitiveStream primitiveStream, boolean field_alignment_option)
+   public Obs_ObsEh_QueryStatusCnf(PrimitiveSupport.PrimitiveStream primitiveStream, boolean valid)
    {
       super (primitiveStream);
       // The size is computed from the incoming stream after the header has been read, rather than
@@ -29,7 +29,7 @@ public class Obs_ObsEh_QueryStatusCnf extends PrimHdr
       // The padding calls bracket the nested struct exactly as serialize does. Reading must mirror
       // that order, or every later field shifts.
       primitiveStream.insertPrePadding(Obs_ObsEh_MasterInfoStruct.STRUCTURE);
-      status = new Obs_ObsEh_MasterInfoStruct(primitiveStream, field_alignment_option);
+      status = new Obs_ObsEh_MasterInfoStruct(primitiveStream, valid);
       primitiveStream.insertPostPadding(Obs_ObsEh_MasterInfoStruct.STRUCTURE);
    }
 

@@ -21,7 +21,7 @@ public class Obs_ObsEh_QueryTimeReferenceCnf extends PrimHdr
     Constructs an instance, populating the member data
     from the primitive stream
    **/
-   public Obs_ObsEh_QueryTimeReferenceCnf(PrimitiveSupport.PrimitiveStream primitiveStream, boolean field_alignment_option)
+   public Obs_ObsEh_QueryTimeReferenceCnf(PrimitiveSupport.PrimitiveStream primitiveStream, boolean validate)
    {
       super (primitiveStream);
       FIXED_SIZE = primitiveSupport.computePaddedLength(primitiveStream, STRUCTURE);

@@ -18,7 +18,7 @@ public class Obs_ObsEh_QueryTimeReferenceReq extends PrimHdr
     Constructs an instance, populating the member data
     from the primitive stream
    **/
-   public Obs_ObsEh_QueryTimeReferenceReq(PrimitiveSupport.PrimitiveStream primitiveStream, boolean field_alignment_option)
+   public Obs_ObsEh_QueryTimeReferenceReq(PrimitiveSupport.PrimitiveStream primitiveStream, boolean valid)
    {
       super (primitiveStream);
       FIXED_SIZE = primitiveSupport.computePaddedLength(primitiveStream, STRUCTURE);

@@ -32,7 +32,7 @@ public class Obs_ObsEh_SetObservationStreamConfigReq extends PrimHdr
     /**
      * Constructor. Standalone instance created by stream unmarshalling.
      */
-    public Obs_ObsEh_SetObservationStreamConfigReq(PrimitiveSupport.PrimitiveStream primSt, boolean primUnmarshal)
+    public Obs_ObsEh_SetObservationStreamConfigReq(PrimitiveSupport.PrimitiveStream primSt, boolean valid)
     {
         super(primSt);
         // Computed from the stream rather than copied from STANDARD_FIXED_SIZE, so the padded size
@@ -43,7 +43,7 @@ public class Obs_ObsEh_SetObservationStreamConfigReq extends PrimHdr
         primSt.insertPrePadding(Obs_ObsEh_ObservationStreamConfigStruct.STRUCTURE);
         // The pre- and post-padding around the nested struct must mirror serialize exactly.
         // Dropping either call shifts every following field.
-        _request = new Obs_ObsEh_ObservationStreamConfigStruct(primSt, primUnmarshal);
+        _request = new Obs_ObsEh_ObservationStreamConfigStruct(primSt, valid);
         primSt.insertPostPadding(Obs_ObsEh_ObservationStreamConfigStruct.STRUCTURE);
     }
 

@@ -30,7 +30,7 @@ public class Obstest_ObstestEh_DoneCnf extends PrimHdr
     /**
      * Constructor. Standalone instance created by stream unmarshalling.
      */
-    public Obstest_ObstestEh_DoneCnf(PrimitiveSupport.PrimitiveStream primSt, boolean primUnmarshal)
+    public Obstest_ObstestEh_DoneCnf(PrimitiveSupport.PrimitiveStream primSt, boolean valid)
     {
         super(primSt);
         // Computed from the stream, so the size follows that stream's padding rules rather than

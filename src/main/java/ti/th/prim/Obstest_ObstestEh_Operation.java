@@ -31,7 +31,7 @@ public final class Obstest_ObstestEh_Operation
     /**
      * Constructor. Standalone instance created by stream unmarshalling.
      */
-    public Obstest_ObstestEh_Operation(PrimitiveSupport.PrimitiveStream primSt, boolean primUnmarshal)
+    public Obstest_ObstestEh_Operation(PrimitiveSupport.PrimitiveStream primSt, boolean valid)
     {
         FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength(primSt, STRUCTURE);
 

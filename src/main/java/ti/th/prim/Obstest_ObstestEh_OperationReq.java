@@ -27,9 +27,9 @@ public class Obstest_ObstestEh_OperationReq extends PrimHdr implements Cloneable
     private Obstest_ObstestEh_Operation[] operations;
     /**
      * The fields are read in the same order that serialize writes them: header, count, padded
-     * array. shared__ is passed on to every element.
+     * array. valid is passed on to every element.
      */
-    public Obstest_ObstestEh_OperationReq(PrimitiveSupport.PrimitiveStream stream, boolean shared__) {
+    public Obstest_ObstestEh_OperationReq(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
         super(stream);
         FIXED_SIZE = primitiveSupport.computePaddedLength(stream, STRUCTURE);
         operationsCount = stream.getU4();
@@ -41,7 +41,7 @@ public class Obstest_ObstestEh_OperationReq extends PrimHdr implements Cloneable
         stream.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(Obstest_ObstestEh_Operation.STRUCTURE, -1));
         for (int i__ = 0; i__ < operations.length; ++i__) {
             stream.insertPrePadding(Obstest_ObstestEh_Operation.STRUCTURE);
-            operations[i__] = new Obstest_ObstestEh_Operation(stream, shared__);
+            operations[i__] = new Obstest_ObstestEh_Operation(stream, valid);
             stream.insertPostPadding(Obstest_ObstestEh_Operation.STRUCTURE);
         }
         stream.insertPostPadding(new PrimitiveSupport.ArrayTypeDescriptor(Obstest_ObstestEh_Operation.STRUCTURE, -1));

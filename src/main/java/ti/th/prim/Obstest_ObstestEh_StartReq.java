@@ -25,7 +25,7 @@ public class Obstest_ObstestEh_StartReq extends PrimHdr implements Cloneable, Ex
      * Only the header is read. FIXED_SIZE takes its padded length from the stream rather than from
      * the static layout.
      */
-    public Obstest_ObstestEh_StartReq(PrimitiveSupport.PrimitiveStream stream, boolean shared__) {
+    public Obstest_ObstestEh_StartReq(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
         super(stream);
         FIXED_SIZE = primitiveSupport.computePaddedLength(stream, STRUCTURE);
     }

@@ -73,11 +73,11 @@ public final int FIXED_SIZE;
 
 	/** Deserializes the primitive from a buffer (byte array).
 	 * @param 	stream 		the serialization buffer
-	 * @param 	doDeserialize	not used
+	 * @param 	valid	not used
 	 */
 
 	public Pmtest_PmtestEh_BoolPrim
-	(PrimitiveSupport.PrimitiveStream stream, boolean doDeserialize)
+	(PrimitiveSupport.PrimitiveStream stream, boolean valid)
 	{
 		// The header must be read before isTrue, because the stream is consumed in field order.
 		super (stream);

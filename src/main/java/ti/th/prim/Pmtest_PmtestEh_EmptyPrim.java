@@ -64,11 +64,11 @@ public final int FIXED_SIZE;
 
 	/** Deserializes the primitive from a buffer (byte array).
 	 * @param 	stream 		the serialization buffer
-	 * @param 	doDeserialize	not used
+	 * @param 	valid	not used
 	 */
 
 	public Pmtest_PmtestEh_EmptyPrim
-	(PrimitiveSupport.PrimitiveStream stream, boolean doDeserialize)
+	(PrimitiveSupport.PrimitiveStream stream, boolean valid)
 	{
 		// Only the header exists, so the stream is consumed just up to it.
 		super (stream);

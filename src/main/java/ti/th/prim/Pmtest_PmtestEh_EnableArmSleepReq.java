@@ -74,7 +74,7 @@ public class Pmtest_PmtestEh_EnableArmSleepReq
      * super(stream) consumes the header first, then the four values are read in declaration order.
      * FIXED_SIZE here comes from the stream, not STANDARD_FIXED_SIZE.
      */
-    public Pmtest_PmtestEh_EnableArmSleepReq( PrimitiveSupport.PrimitiveStream stream, boolean clone ) {
+    public Pmtest_PmtestEh_EnableArmSleepReq( PrimitiveSupport.PrimitiveStream stream, boolean valid ) {
         super(stream);
         FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength( stream, STRUCTURE);
         enableArmDeepSleep  = stream.getU4();

@@ -48,7 +48,7 @@ public class Pmtest_PmtestEh_EnableIdleTaskToCallDeepSleepReq
     
     private static final long primSerialVersionUID = 2722490194251829428L;
 
-    public Pmtest_PmtestEh_EnableIdleTaskToCallDeepSleepReq( PrimitiveSupport.PrimitiveStream stream, boolean clone ) {
+    public Pmtest_PmtestEh_EnableIdleTaskToCallDeepSleepReq( PrimitiveSupport.PrimitiveStream stream, boolean valid ) {
         super(stream);
         FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength( stream, STRUCTURE);
     }

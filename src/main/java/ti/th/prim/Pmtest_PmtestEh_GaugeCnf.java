@@ -73,7 +73,7 @@ public class Pmtest_PmtestEh_GaugeCnf
      * The header is read first via super(stream), then two 2-byte and two 4-byte values in
      * declaration order.
      */
-    public Pmtest_PmtestEh_GaugeCnf( PrimitiveSupport.PrimitiveStream stream, boolean clone ) {
+    public Pmtest_PmtestEh_GaugeCnf( PrimitiveSupport.PrimitiveStream stream, boolean valid ) {
         super(stream);
         FIXED_SIZE = PrimHdr.primitiveSupport.computePaddedLength( stream, STRUCTURE);
         gsmIncSixteenth  = stream.getU2();

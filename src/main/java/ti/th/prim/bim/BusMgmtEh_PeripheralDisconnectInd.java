@@ -62,7 +62,7 @@ public class BusMgmtEh_PeripheralDisconnectInd extends PrimHdr implements Clonea
 	protected static final int STANDARD_FIXED_SIZE = primitiveSupport.computePaddedLength(STRUCTURE);
 	/** actual fixed size of this structure or of this instance */
 	public final int FIXED_SIZE;
-	public BusMgmtEh_PeripheralDisconnectInd(final PrimitiveSupport.PrimitiveStream s, final boolean affirm)
+	public BusMgmtEh_PeripheralDisconnectInd(final PrimitiveSupport.PrimitiveStream s, final boolean valid)
 	{
 		super(s);
 		// The size is computed from the stream, so a decoded instance may differ from

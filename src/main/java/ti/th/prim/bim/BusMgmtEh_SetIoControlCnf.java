@@ -54,7 +54,7 @@ public class BusMgmtEh_SetIoControlCnf extends PrimHdr implements Cloneable, Ext
 	protected static final int STANDARD_FIXED_SIZE = primitiveSupport.computePaddedLength(STRUCTURE);
 	/** actual fixed size of this structure or of this instance */
 	public final int FIXED_SIZE;
-	public BusMgmtEh_SetIoControlCnf(final PrimitiveSupport.PrimitiveStream s, final boolean affirm)
+	public BusMgmtEh_SetIoControlCnf(final PrimitiveSupport.PrimitiveStream s, final boolean valid)
 	{
 		super(s);
 		// Taken from the stream rather than STANDARD_FIXED_SIZE, so decoded instances carry their

@@ -60,7 +60,7 @@ public class BusMgmtEh_SetIoControlReq extends PrimHdr implements Cloneable, Ext
 	protected static final int STANDARD_FIXED_SIZE = primitiveSupport.computePaddedLength(STRUCTURE);
 	/** actual fixed size of this structure or of this instance */
 	public final int FIXED_SIZE;
-	public BusMgmtEh_SetIoControlReq(final PrimitiveSupport.PrimitiveStream s, final boolean affirm)
+	public BusMgmtEh_SetIoControlReq(final PrimitiveSupport.PrimitiveStream s, final boolean valid)
 	{
 		super(s);
 		// The size is computed from the stream, not STANDARD_FIXED_SIZE, so a decoded request may

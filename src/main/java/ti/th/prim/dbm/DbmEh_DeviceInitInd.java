@@ -75,7 +75,7 @@ public class DbmEh_DeviceInitInd extends PrimHdr implements java.lang.Cloneable,
   ////////////////////////////////////////////////////////////////////////
   // constructor for serialized instance through PrimitiveStream
   ////////////////////////////////////////////////////////////////////////
-  public DbmEh_DeviceInitInd (PrimitiveSupport.PrimitiveStream stream,  boolean isSerialized) 
+  public DbmEh_DeviceInitInd (PrimitiveSupport.PrimitiveStream stream,  boolean valid) 
 {
     // The header is consumed first, and the members must then be read in STRUCTURE order.
     super(stream);

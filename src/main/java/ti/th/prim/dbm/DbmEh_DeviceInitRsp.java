@@ -87,7 +87,7 @@ public class DbmEh_DeviceInitRsp extends PrimHdr implements java.lang.Cloneable,
   ////////////////////////////////////////////////////////////////////////
   // constructor for serialized instance through PrimitiveStream
   ////////////////////////////////////////////////////////////////////////
-  public DbmEh_DeviceInitRsp (PrimitiveSupport.PrimitiveStream stream,  boolean isSerialized) 
+  public DbmEh_DeviceInitRsp (PrimitiveSupport.PrimitiveStream stream,  boolean valid) 
 {
     // The header is consumed first; after it, the reads must follow STRUCTURE order: deviceId,
     // devicePresence, deviceStatus.

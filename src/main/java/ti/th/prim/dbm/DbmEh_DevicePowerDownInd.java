@@ -74,7 +74,7 @@ public class DbmEh_DevicePowerDownInd extends PrimHdr implements java.lang.Clone
   ////////////////////////////////////////////////////////////////////////
   // constructor for serialized instance through PrimitiveStream
   ////////////////////////////////////////////////////////////////////////
-  public DbmEh_DevicePowerDownInd (PrimitiveSupport.PrimitiveStream stream,  boolean isSerialized) 
+  public DbmEh_DevicePowerDownInd (PrimitiveSupport.PrimitiveStream stream,  boolean valid) 
 {
     // The header is consumed first, and deviceId is read after it, in STRUCTURE order.
     super(stream);

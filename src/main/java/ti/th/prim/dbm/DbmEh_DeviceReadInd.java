@@ -70,7 +70,7 @@ public class DbmEh_DeviceReadInd extends PrimHdr implements Cloneable, Externali
     * Constructor from a PrimitiveStream
     * @param stream Stream to decode arguments from
     */
-   public DbmEh_DeviceReadInd(final PrimitiveSupport.PrimitiveStream stream, final boolean inline) {
+   public DbmEh_DeviceReadInd(final PrimitiveSupport.PrimitiveStream stream, final boolean valid) {
       // The header is decoded first because it comes before every field on the wire.
       super(stream);
       // The padded length is computed with the stream passed in instead of being taken from

@@ -78,7 +78,7 @@ public class DbmEh_DeviceReadRsp extends PrimHdr implements Cloneable, Externali
     * Constructor from a PrimitiveStream
     * @param stream Stream to decode arguments from
     */
-   public DbmEh_DeviceReadRsp(final PrimitiveSupport.PrimitiveStream stream, final boolean inline) {
+   public DbmEh_DeviceReadRsp(final PrimitiveSupport.PrimitiveStream stream, final boolean valid) {
       super(stream);
       // The padded length is computed with the stream passed in instead of being taken from
       // STANDARD_FIXED_SIZE.

@@ -105,7 +105,7 @@ public class DbmEh_ReadCnf extends PrimHdr implements Cloneable, Externalizable 
 	 * Constructs a new record from a given PrimitiveStream.
 	 * 
 	 */
-	public DbmEh_ReadCnf(PrimitiveSupport.PrimitiveStream stream, boolean nestedStruct)
+	public DbmEh_ReadCnf(PrimitiveSupport.PrimitiveStream stream, boolean valid)
 	{
 		// Reads the shared header first, so the stream is positioned at transactionId when the
 		// fields below are read.

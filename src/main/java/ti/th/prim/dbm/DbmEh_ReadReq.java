@@ -98,7 +98,7 @@ public class DbmEh_ReadReq extends PrimHdr implements Cloneable, Externalizable 
 	 * Constructs a new record from a given PrimitiveStream.
 	 * 
 	 */
-	public DbmEh_ReadReq(PrimitiveSupport.PrimitiveStream stream, boolean nestedStruct)
+	public DbmEh_ReadReq(PrimitiveSupport.PrimitiveStream stream, boolean valid)
 	{
 		// The header is read first; the six fields that follow are all fixed width, so no padding
 		// calls are needed.

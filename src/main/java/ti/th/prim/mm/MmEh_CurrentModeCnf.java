@@ -65,7 +65,7 @@ public class MmEh_CurrentModeCnf extends PrimHdr
      * Constructor
      *
      **************************************************************************/
-    public MmEh_CurrentModeCnf(PrimitiveSupport.PrimitiveStream stream, boolean isTopLevel) {
+    public MmEh_CurrentModeCnf(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
         // The header is consumed before currentMode is read, which mirrors the order in serialize.
         super(stream);
         FIXED_SIZE = primitiveSupport.computePaddedLength(stream, STRUCTURE);

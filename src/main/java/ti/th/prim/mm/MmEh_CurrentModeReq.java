@@ -51,7 +51,7 @@ public class MmEh_CurrentModeReq extends PrimHdr
      * Constructor
      *
      **************************************************************************/
-    public MmEh_CurrentModeReq(PrimitiveSupport.PrimitiveStream stream, boolean isTopLevel) {
+    public MmEh_CurrentModeReq(PrimitiveSupport.PrimitiveStream stream, boolean valid) {
         // The header is the whole body, so nothing is read after it.
         super(stream);
         FIXED_SIZE = primitiveSupport.computePaddedLength(stream, STRUCTURE);

@@ -59,7 +59,7 @@ public class PmEh_PowerDownInd
      * FIXED_SIZE is measured against the incoming stream, so it can differ from
      * STANDARD_FIXED_SIZE, which the other constructors use.
      */
-    public PmEh_PowerDownInd(PrimitiveSupport.PrimitiveStream primStream, boolean ignoreVersion)
+    public PmEh_PowerDownInd(PrimitiveSupport.PrimitiveStream primStream, boolean valid)
         {
         super (primStream);
         this.FIXED_SIZE = primitiveSupport.computePaddedLength(primStream, STRUCTURE);

@@ -53,7 +53,7 @@ public class PmEh_PowerDownReq
     
     private int powerDownOption;
     
-    public PmEh_PowerDownReq(PrimitiveSupport.PrimitiveStream primStream, boolean ignoreVersion)
+    public PmEh_PowerDownReq(PrimitiveSupport.PrimitiveStream primStream, boolean valid)
         {
         super (primStream);
         this.FIXED_SIZE = primitiveSupport.computePaddedLength(primStream, STRUCTURE);

@@ -57,7 +57,7 @@ public class PmEh_PowerDownRsp
      * FIXED_SIZE comes from the stream here and from STANDARD_FIXED_SIZE in every other
      * constructor.
      */
-    public PmEh_PowerDownRsp(PrimitiveSupport.PrimitiveStream primStream, boolean ignoreVersion)
+    public PmEh_PowerDownRsp(PrimitiveSupport.PrimitiveStream primStream, boolean valid)
         {
         super (primStream);
         this.FIXED_SIZE = primitiveSupport.computePaddedLength(primStream, STRUCTURE);

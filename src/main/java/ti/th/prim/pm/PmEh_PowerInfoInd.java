@@ -66,7 +66,7 @@ public class PmEh_PowerInfoInd
     private int batteryCharging;
     private int batteryLevel;
     
-    public PmEh_PowerInfoInd(PrimitiveSupport.PrimitiveStream primStream, boolean ignoreVersion)
+    public PmEh_PowerInfoInd(PrimitiveSupport.PrimitiveStream primStream, boolean valid)
         {
         super (primStream);
         // Measured from the stream and not from STANDARD_FIXED_SIZE, which the other constructors

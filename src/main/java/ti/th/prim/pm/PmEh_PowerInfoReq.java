@@ -57,7 +57,7 @@ public class PmEh_PowerInfoReq
     private int adjustFrequency;
     private int frequency;
     
-    public PmEh_PowerInfoReq(PrimitiveSupport.PrimitiveStream primStream, boolean ignoreVersion)
+    public PmEh_PowerInfoReq(PrimitiveSupport.PrimitiveStream primStream, boolean valid)
         {
         super (primStream);
         // Taken from the stream, so it can differ from STANDARD_FIXED_SIZE.

@@ -61,7 +61,7 @@ public class TimerEh_ResetReq extends PrimHdr
     private static final long primSerialVersionUID = 1255868745403703383L;
 
     public TimerEh_ResetReq(PrimitiveSupport.PrimitiveStream primitiveStream,
-                            boolean         PADDED
+                            boolean         valid
                             ) {
         // The header is consumed first, so the reads below start right after it.
         super(primitiveStream);

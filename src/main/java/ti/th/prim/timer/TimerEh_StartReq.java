@@ -72,7 +72,7 @@ public class TimerEh_StartReq extends PrimHdr
     private static final long primSerialVersionUID = 8581836401014491855L;
 
     public TimerEh_StartReq(PrimitiveSupport.PrimitiveStream primitiveStream,
-                            boolean         PADDED
+                            boolean         valid
                             ) {
         // The header is read first; the fields follow it in the stream.
         super(primitiveStream);

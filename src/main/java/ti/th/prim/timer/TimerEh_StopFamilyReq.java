@@ -51,7 +51,7 @@ public class TimerEh_StopFamilyReq extends PrimHdr
     private static final long primSerialVersionUID = -1722619776904760661L;
 
     public TimerEh_StopFamilyReq(PrimitiveSupport.PrimitiveStream primitiveStream,
-                                 boolean         PADDED
+                                 boolean         valid
                                  ) {
         // The header is consumed before familyId is read.
         super(primitiveStream);

@@ -50,7 +50,7 @@ public class TimerEh_StopReq extends PrimHdr
     private static final long primSerialVersionUID = 6989952568969304012L;
 
     public TimerEh_StopReq(PrimitiveSupport.PrimitiveStream primitiveStream,
-                            boolean         PADDED
+                            boolean         valid
                             ) {
         // The header is consumed before timerId is read.
         super(primitiveStream);
