@@ -48,40 +48,40 @@ public class Age_AgeEh_InsertEntryReq extends PrimHdr implements Cloneable, Exte
   protected static final int STANDARD_FIXED_SIZE=PrimHdr.primitiveSupport.computePaddedLength(STRUCTURE);
   public final int FIXED_SIZE;
 
-  public Age_AgeEh_InsertEntryReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStream psmout,boolean valid){
-    super(psmout);
+  public Age_AgeEh_InsertEntryReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream,boolean valid){
+    super(stream);
     // The size is computed against this stream's own padding rules, so it can differ from
     // STANDARD_FIXED_SIZE.
-    FIXED_SIZE=PrimHdr.primitiveSupport.computePaddedLength(psmout,STRUCTURE);
+    FIXED_SIZE=PrimHdr.primitiveSupport.computePaddedLength(stream,STRUCTURE);
     // The read order must mirror serialize() exactly, or every later field shifts.
-    this.entryTag = psmout.getU2 ();
-    this.uint32count = psmout.getU4 ();
-    this.uint16count = psmout.getU2 ();
-    this.uint8count = psmout.getU1 ();
+    this.entryTag = stream.getU2 ();
+    this.uint32count = stream.getU4 ();
+    this.uint16count = stream.getU2 ();
+    this.uint8count = stream.getU1 ();
     // All 64 elements are always read, whatever the three count fields hold.
     this.uint32=new long[0x40];
     // The pre- and post-padding around each array must match the calls in serialize().
-    psmout.insertPrePadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_4,0x40));
+    stream.insertPrePadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_4,0x40));
     for(int arr0=0;arr0<uint32.length;arr0++){
-      this.uint32[arr0] = psmout.getU4 ();
+      this.uint32[arr0] = stream.getU4 ();
     }
-    psmout.insertPostPadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_4,0x40));
+    stream.insertPostPadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_4,0x40));
     this.uint16=new int[0x40];
-    psmout.insertPrePadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_2,0x40));
+    stream.insertPrePadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_2,0x40));
     for(int arr0=0;arr0<uint16.length;arr0++){
-      this.uint16[arr0] = psmout.getU2 ();
+      this.uint16[arr0] = stream.getU2 ();
     }
-    psmout.insertPostPadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_2,0x40));
+    stream.insertPostPadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_2,0x40));
     this.uint8=new int[0x40];
-    psmout.insertPrePadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_1,0x40));
+    stream.insertPrePadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_1,0x40));
     for(int arr0=0;arr0<uint8.length;arr0++){
-      this.uint8[arr0] = psmout.getU1 ();
+      this.uint8[arr0] = stream.getU1 ();
     }
-    psmout.insertPostPadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_1,0x40));
+    stream.insertPostPadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_1,0x40));
   }
 
-  public Age_AgeEh_InsertEntryReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStream psmout){
-    this(psmout,true);
+  public Age_AgeEh_InsertEntryReq(ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream){
+    this(stream,true);
   }
 
   /**
@@ -153,46 +153,46 @@ public class Age_AgeEh_InsertEntryReq extends PrimHdr implements Cloneable, Exte
    * Every uint16 and uint8 element is written as a 4-byte int and every uint32 element as an
    * 8-byte long. That gives 8 + header + 20 + 64*8 + 64*4 + 64*4 = 1052 bytes plus the header.
    */
-  public void writeExternal(DataOutput psmdout) throws IOException {
-    psmdout.writeLong(primSerialVersionUID);
-    super.writeExternal(psmdout);
-    psmdout.writeInt(this.entryTag);
-    psmdout.writeLong(this.uint32count);
-    psmdout.writeInt(this.uint16count);
-    psmdout.writeInt(this.uint8count);
+  public void writeExternal(DataOutput out) throws IOException {
+    out.writeLong(primSerialVersionUID);
+    super.writeExternal(out);
+    out.writeInt(this.entryTag);
+    out.writeLong(this.uint32count);
+    out.writeInt(this.uint16count);
+    out.writeInt(this.uint8count);
     // The put methods enforce length 64, and readExternal reads back exactly 64, so both loops
     // stay in step.
     for(int i3=0;i3<this.uint32.length;i3++){
-      psmdout.writeLong(this.uint32[i3]);
+      out.writeLong(this.uint32[i3]);
     }
     for(int i3=0;i3<this.uint16.length;i3++){
-      psmdout.writeInt(this.uint16[i3]);
+      out.writeInt(this.uint16[i3]);
     }
     for(int i3=0;i3<this.uint8.length;i3++){
-      psmdout.writeInt(this.uint8[i3]);
+      out.writeInt(this.uint8[i3]);
     }
   }
-  public void readExternal(DataInput psmdin) throws IOException {
+  public void readExternal(DataInput in) throws IOException {
     // A mismatched version fails before the header or any field is read.
-    if(primSerialVersionUID != psmdin.readLong()) 
+    if(primSerialVersionUID != in.readLong()) 
       throw new PrimitiveSupport.PrimitiveDecodeException("primSerialVersionUID mismatch");
-    super.readExternal(psmdin);
-    this.entryTag = psmdin.readInt();
-    this.uint32count = psmdin.readLong();
-    this.uint16count = psmdin.readInt();
-    this.uint8count = psmdin.readInt();
+    super.readExternal(in);
+    this.entryTag = in.readInt();
+    this.uint32count = in.readLong();
+    this.uint16count = in.readInt();
+    this.uint8count = in.readInt();
     // No length is stored in this form; the reader assumes 64 elements per array.
     this.uint32=new long[0x40];
     for(int i5=0;i5<this.uint32.length;i5++){
-      this.uint32[i5] = psmdin.readLong();
+      this.uint32[i5] = in.readLong();
     }
     this.uint16=new int[0x40];
     for(int i5=0;i5<this.uint16.length;i5++){
-      this.uint16[i5] = psmdin.readInt();
+      this.uint16[i5] = in.readInt();
     }
     this.uint8=new int[0x40];
     for(int i5=0;i5<this.uint8.length;i5++){
-      this.uint8[i5] = psmdin.readInt();
+      this.uint8[i5] = in.readInt();
     }
   }
 
@@ -285,28 +285,28 @@ public class Age_AgeEh_InsertEntryReq extends PrimHdr implements Cloneable, Exte
    * The header goes first, then the fields in STRUCTURE order. The same stream is returned for
    * chaining.
    */
-  public ti.chimera.esf.PrimitiveSupport.PrimitiveStream serialize(ti.chimera.esf.PrimitiveSupport.PrimitiveStream psmout) {
-    super.serialize(psmout);
-    psmout.putU2 (this.entryTag);
-    psmout.putU4 (this.uint32count);
-    psmout.putU2 (this.uint16count);
-    psmout.putU1 (this.uint8count);
-    psmout.insertPrePadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_4,0x40));
+  public ti.chimera.esf.PrimitiveSupport.PrimitiveStream serialize(ti.chimera.esf.PrimitiveSupport.PrimitiveStream stream) {
+    super.serialize(stream);
+    stream.putU2 (this.entryTag);
+    stream.putU4 (this.uint32count);
+    stream.putU2 (this.uint16count);
+    stream.putU1 (this.uint8count);
+    stream.insertPrePadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_4,0x40));
     for(int arr0=0;arr0<this.uint32.length;arr0++){
-      psmout.putU4 (this.uint32[arr0]);
+      stream.putU4 (this.uint32[arr0]);
     }
-    psmout.insertPostPadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_4,0x40));
-    psmout.insertPrePadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_2,0x40));
+    stream.insertPostPadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_4,0x40));
+    stream.insertPrePadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_2,0x40));
     for(int arr0=0;arr0<this.uint16.length;arr0++){
-      psmout.putU2 (this.uint16[arr0]);
+      stream.putU2 (this.uint16[arr0]);
     }
-    psmout.insertPostPadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_2,0x40));
-    psmout.insertPrePadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_1,0x40));
+    stream.insertPostPadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_2,0x40));
+    stream.insertPrePadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_1,0x40));
     for(int arr0=0;arr0<this.uint8.length;arr0++){
-      psmout.putU1 (this.uint8[arr0]);
+      stream.putU1 (this.uint8[arr0]);
     }
-    psmout.insertPostPadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_1,0x40));
-    return psmout;
+    stream.insertPostPadding(new ti.chimera.esf.PrimitiveSupport.ArrayTypeDescriptor(ti.chimera.esf.PrimitiveSupport.BASIC_TYPE_1,0x40));
+    return stream;
   } //serialize()
 
   public Object clone() {

@@ -163,16 +163,16 @@ public final
   }
 
   public String _stringifyRec(int ind) {
-    String cancer = "";
+    String indent = "";
     for(int i = 0; i < ind; i++) {
-      cancer = cancer + "  ";
+      indent = indent + "  ";
     }
     String str = "";
     // The hex form goes through long, so a negative int is sign-extended: -1 prints as
     // 0xffffffffffffffff.
-    str = str + cancer + "f1 = " + f1 + " = 0x" + Long.toHexString((long) f1) +
+    str = str + indent + "f1 = " + f1 + " = 0x" + Long.toHexString((long) f1) +
         ";\n";
-    str = str + cancer + "f2 = " + f2 + " = 0x" + Long.toHexString((long) f2) +
+    str = str + indent + "f2 = " + f2 + " = 0x" + Long.toHexString((long) f2) +
         ";\n";
     return(str);
   }

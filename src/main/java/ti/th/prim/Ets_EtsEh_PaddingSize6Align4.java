@@ -158,14 +158,14 @@ public final
    * gives none.
    */
   public String _stringifyRec(int ind) {
-    String cancer = "";
+    String indent = "";
     for(int i = 0; i < ind; i++) {
-      cancer = cancer + "  ";
+      indent = indent + "  ";
     }
     String str = "";
-    str = str + cancer + "f1 = " + f1 + " = 0x" + Long.toHexString((long) f1) +
+    str = str + indent + "f1 = " + f1 + " = 0x" + Long.toHexString((long) f1) +
         ";\n";
-    str = str + cancer + "f2 = " + f2 + " = 0x" + Long.toHexString(f2) +
+    str = str + indent + "f2 = " + f2 + " = 0x" + Long.toHexString(f2) +
         ";\n";
     return(str);
   }

@@ -176,16 +176,16 @@ public final
   }
 
   public String _stringifyRec(int ind) {
-    String cancer = "";
+    String indent = "";
     for(int i = 0; i < ind; i++) {
-      cancer = cancer + "  ";
+      indent = indent + "  ";
     }
     String str = "";
-    str = str + cancer + "f1 = " + f1 + " = 0x" + Long.toHexString((long) f1) +
+    str = str + indent + "f1 = " + f1 + " = 0x" + Long.toHexString((long) f1) +
         ";\n";
     // The nested fields are printed at ind + 1, which is two spaces deeper than this level's
     // closing brace.
-    str = str + cancer + "f2 = {\n" + f2._stringifyRec(ind + 1) + cancer + "}" +
+    str = str + indent + "f2 = {\n" + f2._stringifyRec(ind + 1) + indent + "}" +
         ";\n";
     return(str);
   }
