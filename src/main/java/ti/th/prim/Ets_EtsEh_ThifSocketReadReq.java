@@ -125,15 +125,14 @@ public class Ets_EtsEh_ThifSocketReadReq extends PrimHdr implements Cloneable, E
     
     public PrimitiveSupport.PrimitiveStream serialize(PrimitiveSupport.PrimitiveStream stream0) {
         super.serialize(stream0);
-        PrimitiveSupport.PrimitiveStream circuit0 = stream0;
-        circuit0.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, 8));
+        stream0.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, 8));
         for (int i0 = 0; i0 < socketName.length ; i0++) {
-            circuit0.putU1(socketName[i0]);
+            stream0.putU1(socketName[i0]);
         }
         
-        circuit0.insertPostPadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, 8));
+        stream0.insertPostPadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, 8));
         // Written with putU2, the same width the stream constructor reads with getU2.
-        circuit0.putU2(patternCount);
+        stream0.putU2(patternCount);
         return stream0;
     }
     
