@@ -186,9 +186,7 @@ public class Age_AgeEh_GenericConfigPrim extends PrimHdr  implements Cloneable, 
 
     public int getPreallocatedCount() {
 
-        int tmp = this.preallocatedCount;
-
-        return (tmp);
+        return this.preallocatedCount;
 
     }
 
@@ -202,9 +200,7 @@ public class Age_AgeEh_GenericConfigPrim extends PrimHdr  implements Cloneable, 
 
     public int getPreallocatedSize() {
 
-        int tmp = this.preallocatedSize;
-
-        return (tmp);
+        return this.preallocatedSize;
 
     }
 
@@ -218,9 +214,7 @@ public class Age_AgeEh_GenericConfigPrim extends PrimHdr  implements Cloneable, 
 
     public long getRefreshPeriod() {
 
-        long tmp = this.refreshPeriod;
-
-        return (tmp);
+        return this.refreshPeriod;
 
     }
 
@@ -260,9 +254,7 @@ public class Age_AgeEh_GenericConfigPrim extends PrimHdr  implements Cloneable, 
 
     public Object clone() {
         // A shallow copy is enough because all the added fields are primitives.
-        Age_AgeEh_GenericConfigPrim clone = (Age_AgeEh_GenericConfigPrim) super.clone();
-
-        return (clone);
+        return (Age_AgeEh_GenericConfigPrim) super.clone();
     }
 
 

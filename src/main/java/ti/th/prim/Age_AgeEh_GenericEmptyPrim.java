@@ -149,9 +149,7 @@ public class Age_AgeEh_GenericEmptyPrim extends PrimHdr  implements Cloneable, E
 
 
     public Object clone() {
-        Age_AgeEh_GenericEmptyPrim clone = (Age_AgeEh_GenericEmptyPrim) super.clone();
-
-        return (clone);
+        return (Age_AgeEh_GenericEmptyPrim) super.clone();
     }
 
 

@@ -153,9 +153,7 @@ public class Age_AgeEh_InsertEntryCnf extends PrimHdr  implements Cloneable, Ext
     public Age_AgeEh_InsertEntryResult getResult() {
 
         // Returns a copy so callers cannot change the held result.
-        Age_AgeEh_InsertEntryResult tmp = (Age_AgeEh_InsertEntryResult) this.result.clone();
-
-        return (tmp);
+        return (Age_AgeEh_InsertEntryResult) this.result.clone();
 
     }
 
@@ -193,9 +191,7 @@ public class Age_AgeEh_InsertEntryCnf extends PrimHdr  implements Cloneable, Ext
     public Object clone() {
         // This copy is shallow, so the clone shares its result instance with this object.
         // getResult and putResult never hand that instance out directly.
-        Age_AgeEh_InsertEntryCnf clone = (Age_AgeEh_InsertEntryCnf) super.clone();
-
-        return (clone);
+        return (Age_AgeEh_InsertEntryCnf) super.clone();
     }
 
 

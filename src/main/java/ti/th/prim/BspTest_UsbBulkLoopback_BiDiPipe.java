@@ -245,9 +245,7 @@ class BspTest_UsbBulkLoopback_BiDiPipe
      **/
     public int getRxEpAddr()
     {
-    	int copy = _rxEpAddr;
-
-        return( copy );
+    	return _rxEpAddr;
     }
 
     /**
@@ -267,9 +265,7 @@ class BspTest_UsbBulkLoopback_BiDiPipe
      **/
     public int getTxEpAddr()
     {
-    	int copy = _txEpAddr;
-
-        return( copy );
+    	return _txEpAddr;
     }
 
     /**

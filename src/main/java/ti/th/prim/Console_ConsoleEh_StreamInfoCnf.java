@@ -384,9 +384,7 @@ public class Console_ConsoleEh_StreamInfoCnf extends PrimHdr implements Cloneabl
 
     public Object clone()
     {
-        Object result = super.clone();
-
-        return result;
+        return super.clone();
     }
 
     public String getSignature()

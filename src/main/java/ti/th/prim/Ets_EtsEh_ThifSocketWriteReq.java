@@ -228,9 +228,7 @@ public void putSocketName(int[] socketName)
 */
 public int getPatternCount()
 {
-    int result = patternCount;
-
-    return result;
+    return patternCount;
 }
 
 /** Inserts parameter <code>patternCount</code>

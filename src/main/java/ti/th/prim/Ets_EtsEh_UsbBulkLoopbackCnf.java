@@ -106,9 +106,7 @@ public void readExternal(java.io.DataInput in)
 */
 public byte getRetCode()
 {
-    byte result = retCode;
-
-    return result;
+    return retCode;
 }
 
 /** Inserts parameter <code>retCode</code>

@@ -151,11 +151,7 @@ public class Obs_ObsEh_EmptyStruct extends PrimHdr implements Cloneable, Externa
     {
        // This class adds no fields beyond the final FIXED_SIZE, so the superclass clone is
        // returned unchanged.
-       Object newOne = super.clone();
-
-
-
-      return newOne;
+       return super.clone();
     }
 
 

@@ -192,9 +192,7 @@ public final class Obs_ObsEh_MasterInfoStruct
   
       public int getObservableMax()
       {
-        int tmpret = observableMax ;
-                 
-        return tmpret;
+        return observableMax;
       }
     
       public void putObservableMax( int newObservableMax)
@@ -204,9 +202,7 @@ public final class Obs_ObsEh_MasterInfoStruct
   
       public int getObservableMaxCurrent()
       {
-        int tmpret = observableMaxCurrent ;
-                 
-        return tmpret;
+        return observableMaxCurrent;
       }
     
       public void putObservableMaxCurrent( int newObservableMaxCurrent)
@@ -216,9 +212,7 @@ public final class Obs_ObsEh_MasterInfoStruct
   
       public int getObservationMaxLength()
       {
-        int tmpret = observationMaxLength ;
-                 
-        return tmpret;
+        return observationMaxLength;
       }
     
       public void putObservationMaxLength( int newObservationMaxLength)
@@ -228,9 +222,7 @@ public final class Obs_ObsEh_MasterInfoStruct
   
       public int getMaxTimeRefs()
       {
-        int tmpret = maxTimeRefs ;
-                 
-        return tmpret;
+        return maxTimeRefs;
       }
     
       public void putMaxTimeRefs( int newMaxTimeRefs)

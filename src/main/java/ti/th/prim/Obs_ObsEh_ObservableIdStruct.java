@@ -123,9 +123,7 @@ public class Obs_ObsEh_ObservableIdStruct
   
       public int getObservableId()
       {
-        int tmpret = observableId ;
-                 
-        return tmpret;
+        return observableId;
       }
     
       public void putObservableId( int newObservableId)

@@ -129,10 +129,7 @@ public class Obs_ObsEh_ObservationStreamConfigCnf
   
       public Obs_ObsEh_ObservationStreamConfigStruct getConfig()
       {
-        Obs_ObsEh_ObservationStreamConfigStruct tmpret 
-               = (Obs_ObsEh_ObservationStreamConfigStruct) config.clone();
-                 
-        return tmpret;
+        return (Obs_ObsEh_ObservationStreamConfigStruct) config.clone();
       }
     
       public void putConfig( Obs_ObsEh_ObservationStreamConfigStruct newConfig)

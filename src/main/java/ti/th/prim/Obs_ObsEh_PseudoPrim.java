@@ -137,9 +137,7 @@ public class Obs_ObsEh_PseudoPrim extends PrimHdr implements Cloneable,Externali
    * Returns a clone, so changing the result does not change this primitive.
    */
   public Obs_ObsEh_ObservationStreamConfigStruct getObservationStreamConfig() {
-    Obs_ObsEh_ObservationStreamConfigStruct tmp;
-    tmp = (Obs_ObsEh_ObservationStreamConfigStruct)observationStreamConfig.clone();
-    return tmp;
+    return (Obs_ObsEh_ObservationStreamConfigStruct)observationStreamConfig.clone();
   }
 
   /**
@@ -151,9 +149,7 @@ public class Obs_ObsEh_PseudoPrim extends PrimHdr implements Cloneable,Externali
   }
 
   public Obs_ObsEh_MasterInfoStruct getStatus() {
-    Obs_ObsEh_MasterInfoStruct tmp;
-    tmp = (Obs_ObsEh_MasterInfoStruct)status.clone();
-    return tmp;
+    return (Obs_ObsEh_MasterInfoStruct)status.clone();
   }
 
   public void putStatus(Obs_ObsEh_MasterInfoStruct status) {
@@ -161,9 +157,7 @@ public class Obs_ObsEh_PseudoPrim extends PrimHdr implements Cloneable,Externali
   }
 
   public Obs_ObsEh_ObservationStruct getObservation() {
-    Obs_ObsEh_ObservationStruct tmp;
-    tmp = (Obs_ObsEh_ObservationStruct)observation.clone();
-    return tmp;
+    return (Obs_ObsEh_ObservationStruct)observation.clone();
   }
 
   public void putObservation(Obs_ObsEh_ObservationStruct observation) {

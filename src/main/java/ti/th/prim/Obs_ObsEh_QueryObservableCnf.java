@@ -190,9 +190,7 @@ public class Obs_ObsEh_QueryObservableCnf extends PrimHdr implements Cloneable,E
   }
 
   public int getObservableId() {
-    int tmp;
-    tmp = observableId;
-    return tmp;
+    return observableId;
   }
 
   public void putObservableId(int observableId) {
@@ -225,9 +223,7 @@ public class Obs_ObsEh_QueryObservableCnf extends PrimHdr implements Cloneable,E
   }
 
   public int getObservableMaxSizeInBytes() {
-    int tmp;
-    tmp = observableMaxSizeInBytes;
-    return tmp;
+    return observableMaxSizeInBytes;
   }
 
   public void putObservableMaxSizeInBytes(int observableMaxSizeInBytes) {
@@ -235,9 +231,7 @@ public class Obs_ObsEh_QueryObservableCnf extends PrimHdr implements Cloneable,E
   }
 
   public int getNotifySuppressed() {
-    int tmp;
-    tmp = notifySuppressed;
-    return tmp;
+    return notifySuppressed;
   }
 
   public void putNotifySuppressed(int notifySuppressed) {
@@ -245,9 +239,7 @@ public class Obs_ObsEh_QueryObservableCnf extends PrimHdr implements Cloneable,E
   }
 
   public int getLogicalObservable() {
-    int tmp;
-    tmp = logicalObservable;
-    return tmp;
+    return logicalObservable;
   }
 
   public void putLogicalObservable(int logicalObservable) {
@@ -255,9 +247,7 @@ public class Obs_ObsEh_QueryObservableCnf extends PrimHdr implements Cloneable,E
   }
 
   public int getLogicalId() {
-    int tmp;
-    tmp = logicalId;
-    return tmp;
+    return logicalId;
   }
 
   public void putLogicalId(int logicalId) {
@@ -265,9 +255,7 @@ public class Obs_ObsEh_QueryObservableCnf extends PrimHdr implements Cloneable,E
   }
 
   public int getTimeReferenceForbidden() {
-    int tmp;
-    tmp = timeReferenceForbidden;
-    return tmp;
+    return timeReferenceForbidden;
   }
 
   public void putTimeReferenceForbidden(int timeReferenceForbidden) {

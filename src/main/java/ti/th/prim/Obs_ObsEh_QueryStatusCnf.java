@@ -111,10 +111,8 @@ public class Obs_ObsEh_QueryStatusCnf extends PrimHdr
    **/
    public Obs_ObsEh_MasterInfoStruct getStatus ()
    {
-      Obs_ObsEh_MasterInfoStruct tmp;
       // Returns a clone so callers cannot alter the held status through the result.
-      tmp = (Obs_ObsEh_MasterInfoStruct) status.clone();
-      return tmp;
+      return (Obs_ObsEh_MasterInfoStruct) status.clone();
    }
 
    /**

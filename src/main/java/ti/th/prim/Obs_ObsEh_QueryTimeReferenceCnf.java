@@ -166,9 +166,7 @@ public class Obs_ObsEh_QueryTimeReferenceCnf extends PrimHdr
    **/
    public int getValid ()
    {
-      int tmp;
-      tmp = valid;
-      return tmp;
+      return valid;
    }
 
    /**
@@ -185,9 +183,7 @@ public class Obs_ObsEh_QueryTimeReferenceCnf extends PrimHdr
    **/
    public int getTimeReferenceId ()
    {
-      int tmp;
-      tmp = timeReferenceId;
-      return tmp;
+      return timeReferenceId;
    }
 
    /**
@@ -240,9 +236,7 @@ public class Obs_ObsEh_QueryTimeReferenceCnf extends PrimHdr
    **/
    public int getTimeStampSize ()
    {
-      int tmp;
-      tmp = timeStampSize;
-      return tmp;
+      return timeStampSize;
    }
 
    /**

@@ -103,9 +103,7 @@ public class Obs_ObsEh_QueryTimeReferenceReq extends PrimHdr
    **/
    public int getTimeReferenceId ()
    {
-      int tmp;
-      tmp = timeReferenceId;
-      return tmp;
+      return timeReferenceId;
    }
 
    /**

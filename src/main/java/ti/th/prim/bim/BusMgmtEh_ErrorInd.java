@@ -161,7 +161,7 @@ public class BusMgmtEh_ErrorInd extends PrimHdr implements Cloneable, Externaliz
 
   public int getErrorType()
   {
-    int tmp = this.errorType;  return tmp;
+    return this.errorType;
   }  
   public void putErrorType(int errorType)
   {
@@ -174,7 +174,7 @@ public class BusMgmtEh_ErrorInd extends PrimHdr implements Cloneable, Externaliz
   public PrimHdr getOrigPrimHdr()
   {
     // immutable structure subordinate type case:.......................
-    PrimHdr tmp = (PrimHdr)this.origPrimHdr.clone(); return tmp;
+    return (PrimHdr)this.origPrimHdr.clone();
   }  
   public void putOrigPrimHdr(PrimHdr origPrimHdr)
   {

@@ -157,7 +157,7 @@ public class BusMgmtEh_PeripheralConnectInd extends PrimHdr implements Cloneable
 
   public int getSapId()
   {
-    int tmp = this.sapId;  return tmp;
+    return this.sapId;
   }  
   public void putSapId(int sapId)
   {
@@ -166,7 +166,7 @@ public class BusMgmtEh_PeripheralConnectInd extends PrimHdr implements Cloneable
   
   public int getDeviceType()
   {
-    int tmp = this.deviceType;  return tmp;
+    return this.deviceType;
   }  
   public void putDeviceType(int deviceType)
   {
@@ -175,7 +175,7 @@ public class BusMgmtEh_PeripheralConnectInd extends PrimHdr implements Cloneable
   
   public int getPeripheralEhId()
   {
-    int tmp = this.peripheralEhId;  return tmp;
+    return this.peripheralEhId;
   }  
   public void putPeripheralEhId(int peripheralEhId)
   {

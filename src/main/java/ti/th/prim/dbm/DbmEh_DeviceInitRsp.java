@@ -343,9 +343,7 @@ public class DbmEh_DeviceInitRsp extends PrimHdr implements java.lang.Cloneable,
    static Class classForName(String s)
    {
        try {
-       	    Class cls;
-       		cls = Class.forName(s);
-       		return cls;
+       	    return Class.forName(s);
                	} catch (ClassNotFoundException e) {
                		// A static initializer cannot throw the checked ClassNotFoundException, so it
                		// is rethrown as an Error that fails class initialization.

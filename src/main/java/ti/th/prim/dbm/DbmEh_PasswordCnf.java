@@ -94,7 +94,7 @@ public class DbmEh_PasswordCnf extends PrimHdr
 
   public int getSuccess()
   {
-    int tmp = this.success; return tmp;
+    return this.success;
   }
 
   public void putSuccess(int success)

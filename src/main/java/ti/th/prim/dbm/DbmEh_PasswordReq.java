@@ -179,7 +179,7 @@ public class DbmEh_PasswordReq extends PrimHdr
 
   public int getChangeReadAccess()
   {
-    int tmp = this.changeReadAccess; return tmp;
+    return this.changeReadAccess;
   }
 
   public void putChangeReadAccess(int changeReadAccess)
@@ -189,7 +189,7 @@ public class DbmEh_PasswordReq extends PrimHdr
 
   public int getChangeWriteAccess()
   {
-    int tmp = this.changeWriteAccess; return tmp;
+    return this.changeWriteAccess;
   }
 
   public void putChangeWriteAccess(int changeWriteAccess)
@@ -199,7 +199,7 @@ public class DbmEh_PasswordReq extends PrimHdr
 
   public int getReadAccessLevel()
   {
-    int tmp = this.readAccessLevel; return tmp;
+    return this.readAccessLevel;
   }
 
   public void putReadAccessLevel(int readAccessLevel)
@@ -209,7 +209,7 @@ public class DbmEh_PasswordReq extends PrimHdr
 
   public int getReadPasswordLength()
   {
-    int tmp = this.readPasswordLength; return tmp;
+    return this.readPasswordLength;
   }
 
   public void putReadPasswordLength(int readPasswordLength)
@@ -241,7 +241,7 @@ public class DbmEh_PasswordReq extends PrimHdr
 
   public int getWriteAccessLevel()
   {
-    int tmp = this.writeAccessLevel; return tmp;
+    return this.writeAccessLevel;
   }
 
   public void putWriteAccessLevel(int writeAccessLevel)
@@ -251,7 +251,7 @@ public class DbmEh_PasswordReq extends PrimHdr
 
   public int getWritePasswordLength()
   {
-    int tmp = this.writePasswordLength; return tmp;
+    return this.writePasswordLength;
   }
 
   public void putWritePasswordLength(int writePasswordLength)

@@ -163,9 +163,7 @@ implements  java.lang.Cloneable,
    */
   public int getEventHandlerId()
   {
-    final int result = eventHandlerId;
-
-    return result;
+    return eventHandlerId;
   }
 
   /**
@@ -186,9 +184,7 @@ implements  java.lang.Cloneable,
   public MmEh_ErrorClass getErrorClass()
   {
     // Returns a clone, so a caller cannot change this record's errorClass through the result.
-    final MmEh_ErrorClass result = (MmEh_ErrorClass)errorClass.clone();
-
-    return result;
+    return (MmEh_ErrorClass)errorClass.clone();
   }
 
   /**
@@ -209,9 +205,7 @@ implements  java.lang.Cloneable,
    */
   public long getErrorCode()
   {
-    final long result = errorCode;
-
-    return result;
+    return errorCode;
   }
 
   /**

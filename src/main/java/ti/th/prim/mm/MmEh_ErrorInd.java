@@ -144,9 +144,7 @@ implements  java.lang.Cloneable,
    */
   public int getEventHandlerId()
   {
-    final int result = eventHandlerId;
-
-    return result;
+    return eventHandlerId;
   }
 
   /**
@@ -167,9 +165,7 @@ implements  java.lang.Cloneable,
   public MmEh_ErrorClass getErrorClass()
   {
     // Returns a clone, so the caller cannot alter this message's errorClass.
-    final MmEh_ErrorClass result = (MmEh_ErrorClass)errorClass.clone();
-
-    return result;
+    return (MmEh_ErrorClass)errorClass.clone();
   }
 
   /**
@@ -189,9 +185,7 @@ implements  java.lang.Cloneable,
    */
   public long getErrorCode()
   {
-    final long result = errorCode;
-
-    return result;
+    return errorCode;
   }
 
   /**

@@ -162,9 +162,7 @@ implements  java.lang.Cloneable,
    */
   public int getNumErrors()
   {
-    final int result = numErrors;
-
-    return result;
+    return numErrors;
   }
 
   /**

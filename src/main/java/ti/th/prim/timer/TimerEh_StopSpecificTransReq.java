@@ -125,9 +125,7 @@ public class TimerEh_StopSpecificTransReq extends PrimHdr implements Cloneable, 
   public int getTimerId(
   )
   {
-    int tmp;
-    tmp = timerId;
-    return tmp;
+    return timerId;
   }
 
   public void putTimerId(
@@ -140,9 +138,7 @@ public class TimerEh_StopSpecificTransReq extends PrimHdr implements Cloneable, 
   public int getTransactionId(
   )
   {
-    int tmp;
-    tmp = transactionId;
-    return tmp;
+    return transactionId;
   }
 
   public void putTransactionId(

@@ -152,9 +152,7 @@ public class TimerEh_TimeoutInd extends PrimHdr implements Cloneable, Externaliz
   public long getTimeout(
   )
   {
-    long tmp;
-    tmp = timeout;
-    return tmp;
+    return timeout;
   }
 
   public void putTimeout(
@@ -167,9 +165,7 @@ public class TimerEh_TimeoutInd extends PrimHdr implements Cloneable, Externaliz
   public long getReserved(
   )
   {
-    long tmp;
-    tmp = reserved;
-    return tmp;
+    return reserved;
   }
 
   public void putReserved(
@@ -182,9 +178,7 @@ public class TimerEh_TimeoutInd extends PrimHdr implements Cloneable, Externaliz
   public int getTimerId(
   )
   {
-    int tmp;
-    tmp = timerId;
-    return tmp;
+    return timerId;
   }
 
   public void putTimerId(
@@ -197,9 +191,7 @@ public class TimerEh_TimeoutInd extends PrimHdr implements Cloneable, Externaliz
   public int getTransactionId(
   )
   {
-    int tmp;
-    tmp = transactionId;
-    return tmp;
+    return transactionId;
   }
 
   public void putTransactionId(
