@@ -98,10 +98,7 @@ public class Idle_IdleEh_GetIdleHookContextSwitchCountCnf extends PrimHdr implem
 
     public long getContextSwitches()
     {
-        long tmp_contextSwitches;
-
-        tmp_contextSwitches = contextSwitches;
-        return tmp_contextSwitches;
+        return contextSwitches;
     }
 
     public void putContextSwitches(long contextSwitches)
@@ -146,11 +143,10 @@ public class Idle_IdleEh_GetIdleHookContextSwitchCountCnf extends PrimHdr implem
             indent += "  ";
         }
         String str = "";
-        final long tmpLong = contextSwitches;
 
         str += super._stringifyRec(ind);
         // The count is printed in decimal and then in hex, for example 255 prints as "255 = 0xff".
-        str += indent + "contextSwitches = " + contextSwitches + " = 0x" + Long.toHexString(tmpLong) + ";\n";
+        str += indent + "contextSwitches = " + contextSwitches + " = 0x" + Long.toHexString(contextSwitches) + ";\n";
 
         return(str);
     }
