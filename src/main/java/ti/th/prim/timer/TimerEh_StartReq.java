@@ -252,25 +252,25 @@ public class TimerEh_StartReq extends PrimHdr
      */
     public String _stringifyRec(final int indentation) {
         String result = "";
-        String ii = "";
+        String indent = "";
         /* indent */
         for (int i = 0; i < indentation; i++) {
-            ii += "  ";
+            indent += "  ";
         }
         /* header fields */
         result += super._stringifyRec(indentation);
 
-        result += ii + "timeout = " + 
+        result += indent + "timeout = " + 
             timeout + " = 0x" + Long.toHexString(this.timeout) + ";\n";
-        result += ii + "reserved = " + 
+        result += indent + "reserved = " + 
             reserved + " = 0x" + Long.toHexString(this.reserved) + ";\n";
-        result += ii + "timerId = " + 
+        result += indent + "timerId = " + 
             timerId + " = 0x" + Long.toHexString(this.timerId) + ";\n";
-	result += ii + "transactionId = " +
+	result += indent + "transactionId = " +
 	    transactionId + " = 0x" + Long.toHexString(this.transactionId) + ";\n";
-	result += ii + "repeating = " +
+	result += indent + "repeating = " +
 	    repeating + " = 0x" + Long.toHexString(this.repeating) + ";\n";
-        result += ii + "duration = " + 
+        result += indent + "duration = " + 
 	    duration + " = 0x" + Long.toHexString(this.duration) + ";\n";
         return result;
     }
