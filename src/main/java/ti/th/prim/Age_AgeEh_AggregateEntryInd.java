@@ -105,7 +105,7 @@ public class Age_AgeEh_AggregateEntryInd
     // Each unit is one byte, e.g. getLength() 36 and FIXED_SIZE 40 give 4 units. A length below
     // FIXED_SIZE - 8 makes the count negative, and the allocation below throws
     // NegativeArraySizeException.
-    entryUnitsCount = (getLength() + 8 - FIXED_SIZE) / 1;
+    entryUnitsCount = (getLength() + HEADER_SIZE - FIXED_SIZE) / 1;
     entryUnits = new int[entryUnitsCount];
     // serialize makes the same pre- and post-padding calls, so the read and write byte positions
     // stay aligned.

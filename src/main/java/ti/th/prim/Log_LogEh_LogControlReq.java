@@ -46,7 +46,7 @@ public class Log_LogEh_LogControlReq
         super(stream);
         FIXED_SIZE = primitiveSupport.computePaddedLength(stream, STRUCTURE);
         // The bytes after the fixed part hold the 4-byte control commands
-        logControlCommandsCount = (getLength() + 8 - FIXED_SIZE) / 4;
+        logControlCommandsCount = (getLength() + HEADER_SIZE - FIXED_SIZE) / 4;
         logControlCommands = new long[logControlCommandsCount];
         stream.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_4,-1));
         for (int i0 = 0; i0 < logControlCommands.length; i0++) {

@@ -70,7 +70,7 @@ public class Log_LogEh_MessageInd extends PrimHdr implements Cloneable, java.io.
             sequenceNumberData[i] = primStream.getU1();
         }
         primStream.insertPostPadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, 3));
-        loggedPrimDataCount = (getLength() + 8 - FIXED_SIZE) / 1;
+        loggedPrimDataCount = (getLength() + HEADER_SIZE - FIXED_SIZE) / 1;
         loggedPrimData = new int[loggedPrimDataCount];
         primStream.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, -1));
         for(int i = 0; i < loggedPrimData.length; i++) {

@@ -49,7 +49,7 @@ public class Log_LogEh_PrintStringReq extends PrimHdr implements Cloneable, java
     public Log_LogEh_PrintStringReq(PrimitiveSupport.PrimitiveStream primStream, boolean valid) {
         super(primStream);
         FIXED_SIZE = primitiveSupport.computePaddedLength(primStream, STRUCTURE);
-        stringCount = (getLength() + 8 - FIXED_SIZE) / 1;
+        stringCount = (getLength() + HEADER_SIZE - FIXED_SIZE) / 1;
         string = new int[stringCount];
         primStream.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, -1));
         for(int i = 0; i < string.length; i++) {

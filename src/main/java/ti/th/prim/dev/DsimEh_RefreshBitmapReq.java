@@ -90,7 +90,7 @@ y = s.getU2();
 width = s.getU2(); 
 height = s.getU2(); 
 // the remaining message bytes after the fixed part form the bitmap
-dataCount = (getLength() + 8 - FIXED_SIZE) / 1;
+dataCount = (getLength() + HEADER_SIZE - FIXED_SIZE) / 1;
 data = new int[dataCount];
 s.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, -1));
 for(int i = 0; i < data.length; i++) { 

@@ -83,7 +83,7 @@ STRUCTURE = new PrimitiveSupport.StructTypeDescriptor(structMemberTypes,
 xsize = s.getU2(); 
 ysize = s.getU2(); 
 // the remaining message bytes after the fixed part form the character buffer
-stringCount = (getLength() + 8 - FIXED_SIZE) / 1;
+stringCount = (getLength() + HEADER_SIZE - FIXED_SIZE) / 1;
 string = new int[stringCount];
 s.insertPrePadding(new PrimitiveSupport.ArrayTypeDescriptor(PrimitiveSupport.BASIC_TYPE_1, -1));
 for(int i = 0; i < string.length; i++) { 

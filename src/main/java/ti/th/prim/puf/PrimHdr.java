@@ -31,7 +31,7 @@ public class PrimHdr implements Cloneable, Externalizable {
             },
             PrimHdr.class);
 
-    private static final int HEADER_SIZE = 8;
+    protected static final int HEADER_SIZE = 8;
 
     private int destinationNodeId;
     private int length;
