@@ -156,7 +156,6 @@ public class Console_ConsoleEh_StreamInfoCnf extends PrimHdr implements Cloneabl
         FIXED_SIZE = STANDARD_FIXED_SIZE;
         // The default holds 30 default records with a count of zero, so nothing reads as valid
         // until a count is set.
-        putStreamInfoArrayCount(0);
         putStreamInfoArray(new Console_ConsoleEh_StreamInfoRecord[]{
             new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(),
             new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(),
@@ -164,6 +163,7 @@ public class Console_ConsoleEh_StreamInfoCnf extends PrimHdr implements Cloneabl
             new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(),
             new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(),
             new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord(), new Console_ConsoleEh_StreamInfoRecord()});
+        putStreamInfoArrayCount(0);
         putStreamNameArrayCount(0);
         putStreamNameArray(new int[]{});
     }

@@ -130,12 +130,12 @@ FIXED_SIZE = STANDARD_FIXED_SIZE;
 putObservableId(0);
 putPushEnabled(0);
 putPullEnabled(0);
-putTimeRefsCount(0);
 putTimeRefs(new int[] {
  0
 , 0
 , 0
 });
+putTimeRefsCount(0);
 }
 
 

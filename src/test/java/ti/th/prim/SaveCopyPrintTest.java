@@ -102,4 +102,10 @@ public class SaveCopyPrintTest {
             new Obs_ObsEh_ObservationStreamConfigStruct(4, 1, 0, 1, new int[] {9});
         assertEquals(1, new Obs_ObsEh_ObservationStreamConfigStruct(config).getTimeRefsCount());
     }
+
+    @Test
+    public void defaultFixedArraysHoldNoValidEntries() {
+        assertEquals(0, new Obs_ObsEh_ObservationStreamConfigStruct().getTimeRefsCount());
+        assertEquals(0, new CONSOLE_STREAM_INFO_CNF().getStreamInfoArray().length);
+    }
 }
